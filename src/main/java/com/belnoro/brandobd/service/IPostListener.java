@@ -1,0 +1,6 @@
+package com.belnoro.brandobd.service;
+
+public interface IPostListener {
+    void stateUpdate(final ObdCommandJob job);
+    void connectduan();
+}
