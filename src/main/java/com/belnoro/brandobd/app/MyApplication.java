@@ -34,6 +34,10 @@ public class MyApplication extends Application {
     public static boolean RealtimeDatakey = false;
     //中断信息
     public static boolean Zhongduankey = false;
+    //蓝牙收到回复
+    public static boolean youxinxikey = false;
+    //数据流界面的控制
+    public static boolean PressConturekey = false;
     //油箱、冷却采集
     public static boolean Temperaturekey = false;
     public static boolean key_can_save = true;
@@ -102,7 +106,7 @@ public static boolean connectcoutcontral=true;
 
     private void initLanguage() {
         SPUtils.setParam(this, "zhongyingwenqihuan", "Chinese");
-        SPUtils.setParam(this, "select_command", "01 05");
+        SPUtils.setParam(this, "save_command", "01 05");
         SPUtils.setParam(this, "gong_en_zhi", "gong_zhi");
 
     }

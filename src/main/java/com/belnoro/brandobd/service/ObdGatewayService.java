@@ -420,8 +420,8 @@ public class ObdGatewayService extends Service {
         public void run() {
             System.out.println(Thread.currentThread().getName() + ": Hello");
             try {
-                InetAddress ip = InetAddress.getByName("192.168.0.10".trim());
-                Integer port = Integer.valueOf("35000".trim());
+                InetAddress ip = InetAddress.getByName(((String) SPUtils.getParam(ObdGatewayService.this, "wifi_ip", "192.168.0.10")).trim());
+                Integer port = Integer.valueOf(((String) SPUtils.getParam(ObdGatewayService.this, "wifi_port", "35000")).trim());
                 socket =new Socket(ip,port);
                 if(socket != null && socket.isConnected()){
                     if(wifiDataListener != null && handler != null){

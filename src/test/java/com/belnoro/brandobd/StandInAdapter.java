@@ -1,0 +1,114 @@
+package com.belnoro.brandobd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.belnoro.brandobd.service.ObdGatewayService;
+import com.belnoro.brandobd.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import elm327.Elm327;
+
+/**
+ * Test helper: joins the app to the ELM327 stand-in as a phone would reach the adapter, over Wi-Fi
+ * (the stand-in's TCP port, named by the "wifi_ip"/"wifi_port" settings) or over Bluetooth (a bonded
+ * device in Robolectric's shadow adapter whose socket streams the stand-in answers). The service is
+ * created here and handed to bindService, as Android would hand it to the app.
+ */
+public class StandInAdapter {
+
+    public static final String MAC = "00:1D:A5:68:98:8B";
+
+    public final Elm327 elm;
+    public final ServiceController<ObdGatewayService> controller;
+    public final ObdGatewayService service;
+
+    public static StandInAdapter wifi(Elm327 elm) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.setParam(app, "isexist", "wifi");
+        SPUtils.setParam(app, "wifi", "wifi");
+        SPUtils.setParam(app, "wifi_ip", "127.0.0.1");
+        SPUtils.setParam(app, "wifi_port", "" + elm.listen(0));
+        return new StandInAdapter(elm);
+    }
+
+    public static StandInAdapter bluetooth(Elm327 elm) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(MAC);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        SPUtils.setParam(app, "isexist", "ble");
+        SPUtils.setParam(app, "mac", MAC);
+        final StandInAdapter link = new StandInAdapter(elm);
+        Thread t = new Thread(() -> link.serveSockets());
+        t.setDaemon(true);
+        t.start();
+        return link;
+    }
+
+    private StandInAdapter(Elm327 elm) {
+        this.elm = elm;
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildService(ObdGatewayService.class).create();
+        service = controller.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, ObdGatewayService.class), service.onBind(null));
+    }
+
+    /** Answers each socket the service opens to the Bluetooth device. */
+    private void serveSockets() {
+        try {
+            Field field = ObdGatewayService.class.getDeclaredField("_sock");
+            field.setAccessible(true);
+            Object served = null;
+            while (true) {
+                final BluetoothSocket sock = (BluetoothSocket) field.get(service);
+                if (sock != null && sock != served) {
+                    served = sock;
+                    Thread t = new Thread(() -> {
+                        try {
+                            elm.serve(shadowOf(sock).getOutputStreamSink(), shadowOf(sock).getInputStreamFeeder());
+                        } catch (Exception ignored) {
+                        }
+                    });
+                    t.setDaemon(true);
+                    t.start();
+                }
+                Thread.sleep(5);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
