@@ -196,7 +196,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener{
         SPUtils.deleteString(this, "keyhistory");
         SPUtils.setParam(this, "save_command", "01 05");
         SPUtils.setParam(this, "is_on_off_larm", "false");
-        SPUtils.setParam(this, "pilaojiashi", "4");
+        SPUtils.setParam(this, "PILAO_TAG", "4");
         SPUtils.setParam(this, "speed_alarm", "120");
         SPUtils.setParam(this, "temperature_lengqueye", "110");
         SPUtils.setParam(this, "jiasu_min", "0");
