@@ -79,7 +79,7 @@ public class LineChartView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float text = textPaint.getTextSize();
-        float left = text * 2, right = getWidth() - text * 2;
+        float left = text * 3, right = getWidth() - text * 3;
         float top = text * 2, bottom = getHeight() - text * 2;
         canvas.drawLine(left, bottom, right, bottom, textPaint);
         int n = items.length;
@@ -108,7 +108,7 @@ public class LineChartView extends View {
             shadePaint.setShader(new LinearGradient(0, top, 0, bottom, shadeColors, null, Shader.TileMode.CLAMP));
         }
         canvas.save();
-        canvas.clipRect(0, 0, left + (right - left) * progress, getHeight());
+        canvas.clipRect(0, 0, getWidth() * progress, getHeight());
         canvas.drawPath(shade, shadePaint);
         linePaint.setStyle(Paint.Style.STROKE);
         canvas.drawPath(line, linePaint);
