@@ -374,11 +374,9 @@ public class SelectManufacturerActivity extends BaseActivity implements View.OnC
                         intent.putExtra("second", beanList.get(position).mContent);
                         setResult(RESULT_OK, intent);
                     }else {
-                        if(languagestyle.equals("English")){
                             Intent intent = new Intent();
                            intent.putExtra("second", beanList.get(position).engliststring);
                             setResult(RESULT_OK, intent);
-                        }
 
                     }
 
