@@ -301,7 +301,7 @@ public class CarInformationFragment extends Fragment implements View.OnClickList
                                 textViewChange_up.getText().toString().trim());
                         mySqlite.update_cardata(values, "car_name=?",
                                 new String[]{carDataBeanList.get(0).getCar_name()});
-
+                        carDataBeanList.get(0).setCar_name(textViewChange_up.getText().toString().trim());
                     }
                     if (data == 1){
                         textViewCheliangshibiema.setText(textViewChange_up.getText().toString());
