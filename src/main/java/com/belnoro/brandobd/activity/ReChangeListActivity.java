@@ -70,7 +70,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_changeitem);
         getSupportActionBar().hide();
-        initData();
+        initData(biaoPanBeanList);
         Intent intent = getIntent();
         data_name = intent.getStringExtra("key_stream_name");
         Log.i("kekji",data_name);
@@ -527,9 +527,9 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
     };
 
     private void updateQueue(){
-            if (MainActivity.mServiceConnection != null) {
+            if (mServiceConnection != null) {
                 MyCommand command = new MyCommand("010D");
-                MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(command));
+                mServiceConnection.addJobToQueue(new ObdCommandJob(command));
             }
     }
 
@@ -675,7 +675,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
     private List<CommandString> listComand = new ArrayList<>();
     private List<String> wifizhilinglist = new ArrayList<>();
 
-    private void initData(){
+    static void initData(List<BiaoPanBean> biaoPanBeanList){
         biaoPanBeanList.add(new BiaoPanBean("0104", "发动机负载", "Engine load", "%", "%", "エンジン負荷", "Carga del motor", "Motorlast", "Charge moteur", "нагрузка от двигателя?"));
         biaoPanBeanList.add(new BiaoPanBean("0105", "冷却液温度", "Coolant temperature", "°C", "F", "冷却液温度", "Temperatura refrescante", "Kühlmitteltemperatur", "Température de liquide de refroidissement", "температура охлаждающей жидкости?"));
         biaoPanBeanList.add(new BiaoPanBean("0106", "短期燃油矫正-1", "Short term fuel trim-Bank1", "%", "%", "短期燃料矯正-1", "Corrección de combustible a corto plazo: 1", "Kurzfristige Kraftstoffkorrektur-1", "Correction de carburant à court terme-1", "кратковременная Правка топлива-1"));
