@@ -13,8 +13,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
 import com.belnoro.brandobd.app.MyApplication;
+import com.belnoro.brandobd.bean.CommandString;
+import com.belnoro.brandobd.eventbus.FirstEvent;
 import com.belnoro.brandobd.service.ObdGatewayService;
 import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
@@ -35,8 +39,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 import elm327.Elm327;
 
@@ -163,9 +174,87 @@ public class DataStreamTest {
     }
 
     @Test
+    public void groupIsChosenAgainRenamedAndDeleted() throws Exception {
+        connect(false);
+        ActivityController<DataStreamActivity> controller = createGroup("Trip", "Engine load", "RPM", "Speed");
+        DataStreamActivity list = controller.get();
+        menu(list, 1);
+        ReChangeListActivity change = Robolectric.buildActivity(ReChangeListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ListView rows = change.findViewById(R.id.id_listdeviceselect);
+        click(rows, "RPM");
+        click(rows, "Coolant temperature");
+        change.findViewById(R.id.textView_sure_rezu).performClick();
+        list = controller.pause().resume().get();
+        assertEquals("Coolant temperature", text(group(list, 0), R.id.textView_data_two));
+
+        menu(list, 0);
+        Dialog name = ShadowDialog.getLatestDialog();
+        name.findViewById(R.id.layout_quedingo).performClick();
+        assertEquals(list.getString(R.string.fenzubunengweikong), ShadowToast.getTextOfLatestToast());
+        ((EditText) name.findViewById(R.id.name_zu)).setText("Commute");
+        name.findViewById(R.id.layout_quedingo).performClick();
+        assertEquals("Commute", text(group(list, 0), R.id.textView_zu_name));
+        assertEquals(3, SPUtils.getCommand_Bian("CommuteA", list, CommandString.class).size());
+
+        menu(list, 2);
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.add_new_recyclerview)).getAdapter().getItemCount());
+    }
+
+    // The group's menu (ChangePopup) opened from its edit button, and one of its entries.
+    private static void menu(DataStreamActivity list, int entry) throws Exception {
+        group(list, 0).findViewById(R.id.imageView_bianjie).performClick();
+        Field popup = DataStreamActivity.class.getDeclaredField("changePopup");
+        popup.setAccessible(true);
+        ((ViewGroup) ((PopupWindow) popup.get(list)).getContentView()).getChildAt(entry).performClick();
+    }
+
+    @Test
     public void unconnectedListShowsTheDialogInstead() {
         DataStreamActivity list = Robolectric.buildActivity(DataStreamActivity.class).setup().get();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(((RecyclerView) list.findViewById(R.id.add_new_recyclerview)).getAdapter());
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    public void groupWithOneValueFillsTheOtherColumnsAndShowsOneRow() throws Exception {
+        connect(false);
+        DataStreamActivity list = createGroup("Solo", "Speed").get();
+        assertEquals("Speed", text(group(list, 0), R.id.textView_data_one));
+        assertEquals("*", text(group(list, 0), R.id.textView_data_seven));
+        ListView rows = show(list);
+        awaitValue(rows, 0, "0km/h");
+        assertEquals(1, rows.getCount());
+    }
+
+    @Test
+    public void repliesAreDecodedIntoTheirRows() throws Exception {
+        MyApplication.connectedkey = true;
+        List<CommandString> group = new ArrayList<>();
+        for (String[] row : new String[][]{{"Long term fuel trim-Bank1", "01 07"}, {"Absolute Barometric Pressure", "01 33"}, {"RPM", "01 0C"}}) {
+            CommandString commandString = new CommandString();
+            commandString.setZhiLingName(row[0]);
+            commandString.setZhiLingValue(row[1]);
+            commandString.setZhiLingUnit("");
+            group.add(commandString);
+        }
+        SPUtils.putCommand_Bian("RulesA", app, group);
+        ShowDataActivity show = Robolectric.buildActivity(ShowDataActivity.class,
+                new Intent(app, ShowDataActivity.class).putExtra("showData", "Rules")).setup().get();
+        ListView rows = show.findViewById(R.id.id_list_command);
+        EventBus.getDefault().post(new FirstEvent("01 07", "command result:0107\r410782"));
+        EventBus.getDefault().post(new FirstEvent("01 33", "command result:0133\r413365"));
+        EventBus.getDefault().post(new FirstEvent("01 0C", "command result:010C\r410C1F40"));
+        assertEquals("1", text(rows.getAdapter().getView(0, null, rows), R.id.textView_oxy_value));
+        assertEquals("101", text(rows.getAdapter().getView(1, null, rows), R.id.textView_oxy_value));
+        assertEquals("2000", text(rows.getAdapter().getView(2, null, rows), R.id.textView_oxy_value));
+
+        Method analysisData = ShowDataActivity.class.getDeclaredMethod("analysisData", String.class);
+        analysisData.setAccessible(true);
+        analysisData.invoke(show, "0133\r413364");
+        analysisData.invoke(show, "010C\r410C0FA0");
+        assertEquals("100", text(rows.getAdapter().getView(1, null, rows), R.id.textView_oxy_value));
+        assertEquals("1000", text(rows.getAdapter().getView(2, null, rows), R.id.textView_oxy_value));
     }
 }
