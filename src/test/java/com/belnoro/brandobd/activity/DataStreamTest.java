@@ -57,7 +57,11 @@ public class DataStreamTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a new EventBus: the last one may hold a main-thread delivery the previous test's looper dropped
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         MyApplication.connectedkey = MyApplication.keywifitongxin = false;
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }

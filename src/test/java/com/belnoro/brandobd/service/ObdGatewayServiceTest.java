@@ -127,6 +127,7 @@ public class ObdGatewayServiceTest {
 
     @Test
     public void queueHoldsEachElementOnceAndTheServiceCutsAnOverflow() throws Exception {
+        MyApplication.more_data_key = false;
         UniqueLinkedBlockingQueue<String> queue = new UniqueLinkedBlockingQueue<>();
         queue.put("010D");
         queue.add("010D");
