@@ -1,0 +1,264 @@
+package com.belnoro.brandobd.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnoro.brandobd.R;
+import com.belnoro.brandobd.StandInAdapter;
+import com.belnoro.brandobd.app.MyApplication;
+import com.belnoro.brandobd.bean.CommandString;
+import com.belnoro.brandobd.eventbus.FirstEvent;
+import com.belnoro.brandobd.service.ObdGatewayService;
+import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
+import com.belnoro.brandobd.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+
+import elm327.Elm327;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataStreamTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        // a new EventBus: the last one may hold a main-thread delivery the previous test's looper dropped
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        MyApplication.connectedkey = MyApplication.keywifitongxin = false;
+        SPUtils.setParam(app, "zhongyingwenqihuan", "English");
+    }
+
+    // What MainActivity leaves behind once the adapter is initialised.
+    private Elm327 connect(boolean wifi) throws Exception {
+        Elm327 elm = new Elm327();
+        if (wifi) {
+            StandInAdapter.wifi(elm);
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        } else {
+            StandInAdapter.bluetooth(elm);
+        }
+        ObdGatewayServiceConnection connection = new ObdGatewayServiceConnection();
+        app.bindService(new Intent(app, ObdGatewayService.class), connection, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (wifi) {
+            connection.connectWifiDevice();
+        } else {
+            connection.connectDevice();
+        }
+        StandInAdapter.await(connection::isRunning);
+        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = wifi;
+        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = !wifi;
+        return elm;
+    }
+
+    // The data-stream list, its "add" area, the values ticked in CustomDataActivity and a name; back on the list.
+    private ActivityController<DataStreamActivity> createGroup(String name, String... values) {
+        ActivityController<DataStreamActivity> list = Robolectric.buildActivity(DataStreamActivity.class).setup();
+        list.get().findViewById(R.id.constraintLayout_add).performClick();
+        CustomDataActivity custom = Robolectric.buildActivity(CustomDataActivity.class,
+                shadowOf(list.get()).getNextStartedActivity()).setup().get();
+        ListView rows = custom.findViewById(R.id.id_listdeviceselect);
+        for (String value : values) {
+            click(rows, value);
+        }
+        custom.findViewById(R.id.textView_sure_rezu).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.name_zu)).setText(name);
+        dialog.findViewById(R.id.layout_quedingo).performClick();
+        assertTrue(custom.isFinishing());
+        return list.pause().resume();
+    }
+
+    private static void click(ListView rows, String name) {
+        StandInAdapter.await(() -> position(rows, name) >= 0);
+        int i = position(rows, name);
+        rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
+    }
+
+    private static int position(ListView rows, String name) {
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (text(rows.getAdapter().getView(i, null, rows), R.id.id_name).equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static View group(DataStreamActivity list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((RecyclerView) list.findViewById(R.id.add_new_recyclerview)).getChildAt(position);
+    }
+
+    private ListView show(DataStreamActivity list) {
+        group(list, 0).performClick();
+        ShowDataActivity show = Robolectric.buildActivity(ShowDataActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        return show.findViewById(R.id.id_list_command);
+    }
+
+    private static void awaitValue(ListView rows, int position, String value) {
+        StandInAdapter.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            return text(rows.getAdapter().getView(position, null, rows), R.id.textView_oxy_value).equals(value);
+        });
+    }
+
+    @Test
+    public void groupCreatedWithThreeValuesAppearsInTheList() throws Exception {
+        connect(false);
+        DataStreamActivity list = createGroup("Engine", "Engine load", "RPM", "Speed").get();
+        View group = group(list, 0);
+        assertEquals("Engine", text(group, R.id.textView_zu_name));
+        assertEquals("Engine load", text(group, R.id.textView_data_one));
+        assertEquals("RPM", text(group, R.id.textView_data_two));
+        assertEquals("Speed", text(group, R.id.textView_data_three));
+    }
+
+    @Test
+    public void groupShowsTheStandInValuesOverBluetooth() throws Exception {
+        Elm327 elm = connect(false);
+        elm.setRpm(2000);
+        elm.setSpeed(100);
+        ListView rows = show(createGroup("Trip", "Coolant temperature", "RPM", "Speed").get());
+        awaitValue(rows, 0, "90°C");
+        awaitValue(rows, 1, "2000x1000/rpm");
+        awaitValue(rows, 2, "100km/h");
+    }
+
+    @Test
+    public void groupShowsTheStandInValuesOverWifiInImperialUnits() throws Exception {
+        Elm327 elm = connect(true);
+        elm.setSpeed(100);
+        SPUtils.setParam(app, "gong_en_zhi", "en_zhi");
+        ListView rows = show(createGroup("Trip", "Coolant temperature", "Speed").get());
+        awaitValue(rows, 0, "194F");
+        awaitValue(rows, 1, "63mph");
+    }
+
+    @Test
+    public void groupIsChosenAgainRenamedAndDeleted() throws Exception {
+        connect(false);
+        ActivityController<DataStreamActivity> controller = createGroup("Trip", "Engine load", "RPM", "Speed");
+        DataStreamActivity list = controller.get();
+        menu(list, 1);
+        ReChangeListActivity change = Robolectric.buildActivity(ReChangeListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ListView rows = change.findViewById(R.id.id_listdeviceselect);
+        click(rows, "RPM");
+        click(rows, "Coolant temperature");
+        change.findViewById(R.id.textView_sure_rezu).performClick();
+        list = controller.pause().resume().get();
+        assertEquals("Coolant temperature", text(group(list, 0), R.id.textView_data_two));
+
+        menu(list, 0);
+        Dialog name = ShadowDialog.getLatestDialog();
+        name.findViewById(R.id.layout_quedingo).performClick();
+        assertEquals(list.getString(R.string.fenzubunengweikong), ShadowToast.getTextOfLatestToast());
+        ((EditText) name.findViewById(R.id.name_zu)).setText("Commute");
+        name.findViewById(R.id.layout_quedingo).performClick();
+        assertEquals("Commute", text(group(list, 0), R.id.textView_zu_name));
+        assertEquals(3, SPUtils.getCommand_Bian("CommuteA", list, CommandString.class).size());
+
+        menu(list, 2);
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.add_new_recyclerview)).getAdapter().getItemCount());
+    }
+
+    // The group's menu (ChangePopup) opened from its edit button, and one of its entries.
+    private static void menu(DataStreamActivity list, int entry) throws Exception {
+        group(list, 0).findViewById(R.id.imageView_bianjie).performClick();
+        Field popup = DataStreamActivity.class.getDeclaredField("changePopup");
+        popup.setAccessible(true);
+        ((ViewGroup) ((PopupWindow) popup.get(list)).getContentView()).getChildAt(entry).performClick();
+    }
+
+    @Test
+    public void unconnectedListShowsTheDialogInstead() {
+        DataStreamActivity list = Robolectric.buildActivity(DataStreamActivity.class).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(((RecyclerView) list.findViewById(R.id.add_new_recyclerview)).getAdapter());
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    public void groupWithOneValueFillsTheOtherColumnsAndShowsOneRow() throws Exception {
+        connect(false);
+        DataStreamActivity list = createGroup("Solo", "Speed").get();
+        assertEquals("Speed", text(group(list, 0), R.id.textView_data_one));
+        assertEquals("*", text(group(list, 0), R.id.textView_data_seven));
+        ListView rows = show(list);
+        awaitValue(rows, 0, "0km/h");
+        assertEquals(1, rows.getCount());
+    }
+
+    @Test
+    public void repliesAreDecodedIntoTheirRows() throws Exception {
+        MyApplication.connectedkey = true;
+        List<CommandString> group = new ArrayList<>();
+        for (String[] row : new String[][]{{"Long term fuel trim-Bank1", "01 07"}, {"Absolute Barometric Pressure", "01 33"}, {"RPM", "01 0C"}}) {
+            CommandString commandString = new CommandString();
+            commandString.setZhiLingName(row[0]);
+            commandString.setZhiLingValue(row[1]);
+            commandString.setZhiLingUnit("");
+            group.add(commandString);
+        }
+        SPUtils.putCommand_Bian("RulesA", app, group);
+        ShowDataActivity show = Robolectric.buildActivity(ShowDataActivity.class,
+                new Intent(app, ShowDataActivity.class).putExtra("showData", "Rules")).setup().get();
+        ListView rows = show.findViewById(R.id.id_list_command);
+        EventBus.getDefault().post(new FirstEvent("01 07", "command result:0107\r410782"));
+        EventBus.getDefault().post(new FirstEvent("01 33", "command result:0133\r413365"));
+        EventBus.getDefault().post(new FirstEvent("01 0C", "command result:010C\r410C1F40"));
+        assertEquals("1", text(rows.getAdapter().getView(0, null, rows), R.id.textView_oxy_value));
+        assertEquals("101", text(rows.getAdapter().getView(1, null, rows), R.id.textView_oxy_value));
+        assertEquals("2000", text(rows.getAdapter().getView(2, null, rows), R.id.textView_oxy_value));
+
+        Method analysisData = ShowDataActivity.class.getDeclaredMethod("analysisData", String.class);
+        analysisData.setAccessible(true);
+        analysisData.invoke(show, "0133\r413364");
+        analysisData.invoke(show, "010C\r410C0FA0");
+        assertEquals("100", text(rows.getAdapter().getView(1, null, rows), R.id.textView_oxy_value));
+        assertEquals("1000", text(rows.getAdapter().getView(2, null, rows), R.id.textView_oxy_value));
+    }
+}
