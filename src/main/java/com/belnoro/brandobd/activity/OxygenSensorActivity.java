@@ -1867,7 +1867,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
             if (keyUpdate_data == false) {
                 result = result.substring(result.indexOf("command result:") + 15).trim();
                 if (result.length() >= 8) {
-                    final String mytongbu = result.substring(9);
+                    final String mytongbu = result.substring(5);
                     if (funtiong.equals("0114")) {
                         if (keyfifth == true) {
                             if (!mytongbu.equals("NODATA")) {
