@@ -21,7 +21,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +38,6 @@ import com.belnoro.brandobd.zhongduanmessage.Book;
 import com.belnoro.brandobd.zhongduanmessage.BookAdapter;
 import com.belnoro.brandobd.zhongduanmessage.CustomTitleBar;
 import com.belnoro.brandobd.zhongduanmessage.MsgChatBody;
-import com.belnoro.brandobd.zhongduanutils.Msg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +45,8 @@ import java.util.List;
 public class ZhongDuanActivity extends BaseActivity implements View.OnClickListener{
 
     private List<Book> bookList = new ArrayList<>();
-    private List<Msg> msgList = new ArrayList<>();
-    private List<Msg> newmsgList = new ArrayList<>();
+    private List<MsgChatBody> msgList = new ArrayList<>();
+    private List<MsgChatBody> newmsgList = new ArrayList<>();
     BookAdapter adapter;
     private NestedScrollView scrollView;
     private EditText msg;
@@ -91,14 +89,14 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
      * 将命令添加到作业队列
      */
     private void updateQueue() {
-        if (MainActivity.mServiceConnection != null) {
+        if (mServiceConnection != null) {
             MyCommand mc_get_dtc = new MyCommand("03");
             MyCommand mc_get_no = new MyCommand("010D");
             MyCommand mc_get = new MyCommand("ATL0");
 
-            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_dtc));
-            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_no));
-            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get));
+            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_dtc));
+            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_no));
+            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get));
 
         }
     }
@@ -216,10 +214,6 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (mOnClickActivityListener !=null ){
-                                mOnClickActivityListener.onClickActivity(2);
-                                MyApplication.connectcoutcontral = true;
-                            }
                             mServiceConnection.stopSocketziyuan();
                         }
                     });
@@ -417,7 +411,7 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
                 }
-                SPUtils.setParam(ZhongDuanActivity.this, "zhilingtou", holdcontent);
+                SPUtils.setParam(ZhongDuanActivity.this, "zhilingtou", holdcontent.replace(" ", ""));
                 String data = (String)SPUtils.getParam(ZhongDuanActivity.this, "isexist", "");
                 if (data.equals("wifi")){
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -577,18 +571,6 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
             mServiceConnection.clearQueue();
             unbindService(mServiceConnection);
         }
-    }
-
-    private MainActivity.OnClickActivityListener mOnClickActivityListener;
-
-    @Override
-    public void onAttachFragment(Fragment fragment) {
-        try {
-            mOnClickActivityListener = (MainActivity.OnClickActivityListener) fragment;
-        } catch (Exception e) {
-
-        }
-        super.onAttachFragment(fragment);
     }
 
 }
