@@ -1,0 +1,242 @@
+package com.belnoro.brandobd.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.belnoro.brandobd.R;
+import com.belnoro.brandobd.StandInAdapter;
+import com.belnoro.brandobd.app.MyApplication;
+import com.belnoro.brandobd.fragment.AccelerateFragment;
+import com.belnoro.brandobd.fragment.BreakFragment;
+import com.belnoro.brandobd.fragment.DistanceFragment;
+import com.belnoro.brandobd.service.ObdGatewayService;
+import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
+import com.belnoro.brandobd.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import elm327.Elm327;
+
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceTestActivityTest {
+
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Elm327 elm = new Elm327();
+
+    /** What MainActivity leaves behind on Wi-Fi: the phone on the adapter's network, the service talking to it. */
+    static void wifiConnected(Elm327 elm) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInAdapter.wifi(elm);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        ObdGatewayServiceConnection connection = new ObdGatewayServiceConnection();
+        app.bindService(new Intent(app, ObdGatewayService.class), connection, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        connection.connectWifiDevice();
+        StandInAdapter.await(connection::isRunning);
+        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = true;
+    }
+
+    /** Lets the screen poll the stand-in once a second (Robolectric's clock), n times. */
+    static void rounds(int n) throws InterruptedException {
+        for (int i = 0; i < n; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            pause(100);
+        }
+    }
+
+    static void driveUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            rounds(1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Real time passing (the tests' timers run on the wall clock), the main looper kept running. */
+    static void pause(int ms) throws InterruptedException {
+        for (int t = 0; t < ms; t += 10) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        android.animation.ValueAnimator.setDurationScale(0); // the gauges' animations would run Robolectric's clock on
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    @Before
+    public void notConnected() {
+        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = false;
+    }
+
+    @After
+    public void closeScreens() {
+        closeAll();
+    }
+
+    private View tab(PerformanceTestActivity activity, int tabId, Class<? extends Fragment> type) {
+        activity.findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void accelerationIsTimedFromTheStartSpeedToTheEndSpeed() throws Exception {
+        elm.setSpeed(10);
+        wifiConnected(elm);
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        View page = tab(activity, R.id.id_tab_jiasu, AccelerateFragment.class);
+        ((EditText) page.findViewById(R.id.editText_startxie)).setText("20");
+        ((EditText) page.findViewById(R.id.editText_endxie)).setText("60");
+        page.findViewById(R.id.button_start).performClick();
+        driveUntil(() -> !text(page, R.id.textView_second).equals("00:00:00"));
+        pause(300);
+        elm.setSpeed(70);
+        elm.setRpm(4000);
+        driveUntil(() -> page.findViewById(R.id.result_accelerate).getVisibility() == View.VISIBLE);
+        assertNotEquals("00:00:00", text(page, R.id.textView_haoshi));
+        assertEquals("70km/h", text(page, R.id.textView_zuidachesu));
+        assertEquals(activity.getString(R.string.kaishi), text(page, R.id.textView_start));
+    }
+
+    @Test
+    public void brakingIsTimedFromTheStartSpeedDownToZero() throws Exception {
+        elm.setSpeed(80);
+        wifiConnected(elm);
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        View page = tab(activity, R.id.id_tab_shache, BreakFragment.class);
+        ((EditText) page.findViewById(R.id.editText_shaxie)).setText("50");
+        page.findViewById(R.id.button_startsha).performClick();
+        driveUntil(() -> text(page, R.id.textView_shachetishi).equals("请踩刹车将车速降为0"));
+
+        elm.setSpeed(40);
+        driveUntil(() -> text(page, R.id.textView_shachetishi).equals(activity.getString(R.string.ceshizhong)));
+        pause(300);
+        elm.setSpeed(0);
+        driveUntil(() -> page.findViewById(R.id.reslult_break).getVisibility() == View.VISIBLE);
+        assertNotEquals("00:00:00", text(page, R.id.textView_haoshi));
+        assertEquals("80km/h", text(page, R.id.textView_zuidachesu));
+    }
+
+    @Test
+    public void distanceIsTimedOverTheSetDistance() throws Exception {
+        elm.setSpeed(120);
+        wifiConnected(elm);
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        View page = tab(activity, R.id.id_tab_distance, DistanceFragment.class);
+        ((EditText) page.findViewById(R.id.editText_endxie)).setText("5");
+        page.findViewById(R.id.button_startdistance).performClick();
+        driveUntil(() -> page.findViewById(R.id.resule_distance).getVisibility() == View.VISIBLE);
+        assertNotEquals("00:00:00", text(page, R.id.textView_haoshi));
+        assertEquals("120km/h", text(page, R.id.textView_zuidachesu));
+    }
+
+    @Test
+    public void notConnectedShowsTheDialogInsteadOfATestOrATrip() {
+        SPUtils.setParam(app, "isexist", "wifi");
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.layout_queding).performClick();
+        activity.findViewById(R.id.button_start).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(activity.getString(R.string.kaishi), ((TextView) activity.findViewById(R.id.textView_start)).getText());
+
+        TravelAnalysisActivity trip = open(TravelAnalysisActivity.class, null);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        trip.findViewById(R.id.button_start_end).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(trip.getString(R.string.tishidianji), ((TextView) trip.findViewById(R.id.textView_tishi)).getText());
+    }
+
+    @Test
+    public void accelerationFromZeroWaitsForTheCarToMove() throws Exception {
+        elm.setSpeed(0);
+        wifiConnected(elm);
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        View page = tab(activity, R.id.id_tab_jiasu, AccelerateFragment.class);
+        ((EditText) page.findViewById(R.id.editText_startxie)).setText("0");
+        ((EditText) page.findViewById(R.id.editText_endxie)).setText("30");
+        page.findViewById(R.id.button_start).performClick();
+        String ready = activity.getString(R.string.caiyoumen) + " 30 KM/H";
+        driveUntil(() -> text(page, R.id.textView_tishi).equals(ready));
+        rounds(2);
+        assertEquals(ready, text(page, R.id.textView_tishi));
+        assertEquals("00:00:00", text(page, R.id.textView_second));
+
+        elm.setSpeed(10);
+        driveUntil(() -> text(page, R.id.textView_tishi).equals(activity.getString(R.string.ceshizhong)));
+    }
+
+    @Test
+    public void distanceAddsUpTheMeanSpeedOfEachIntervalTimesItsLength() throws Exception {
+        SPUtils.setParam(app, "isexist", "wifi");
+        MyApplication.keywifitongxin = true;
+        PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
+        View page = tab(activity, R.id.id_tab_distance, DistanceFragment.class);
+        ((EditText) page.findViewById(R.id.editText_endxie)).setText("10");
+        page.findViewById(R.id.button_startdistance).performClick();
+        // 72 km/h = 20 m/s: each half second adds 10 m (readings as AccelerateFragment passes them on)
+        Intent speed = new Intent("cheSu").putExtra("cheSu", "010D\r410D48");
+        LocalBroadcastManager.getInstance(app).sendBroadcast(speed);
+        LocalBroadcastManager.getInstance(app).sendBroadcast(speed);
+        Thread.sleep(500);
+        LocalBroadcastManager.getInstance(app).sendBroadcast(speed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, page.findViewById(R.id.resule_distance).getVisibility());
+        Thread.sleep(500);
+        LocalBroadcastManager.getInstance(app).sendBroadcast(speed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.resule_distance).getVisibility());
+        assertEquals("72km/h", text(page, R.id.textView_zuidachesu));
+    }
+}
