@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
+import com.belnoro.brandobd.bean.ViewStateBean;
+
 public class InstrumentThreeView extends View {
     private String color_outcircle = "#DEDEDE";//外圈背景色
     private String color_bg_outcircle = "#2690F8";//水蓝色大弧形背景色
@@ -54,6 +56,7 @@ public class InstrumentThreeView extends View {
     private String biaovalue = "--";//仪表盘在运行中的值
     private Paint textPaint;
     Context context;
+    protected ViewStateBean dragViewBean = new ViewStateBean();//仪表盘在面板上的状态和位置
 
     public InstrumentThreeView(Context context){
         this(context, null);
@@ -417,6 +420,31 @@ public class InstrumentThreeView extends View {
             }
         });
         valueAnimator.start();
+    }
+
+    public void setProgress(String per) {
+        setProgress((int) Float.parseFloat(per));
+    }
+
+    public ViewStateBean getDragViewBean() {
+        return dragViewBean;
+    }
+
+    public void setCoordinate(int x, int y) {
+        dragViewBean.setX_hor(x);
+        dragViewBean.setY_ver(y);
+    }
+
+    public int getXAxis() {
+        return dragViewBean.getX_hor();
+    }
+
+    public int getYAxis() {
+        return dragViewBean.getY_ver();
+    }
+
+    public String getBiaopanname() {
+        return biaopanname;
     }
 
     /**

@@ -2020,7 +2020,7 @@ public class OneDashBoardFragment extends Fragment {
                         });
                     }
                     Intent intent = new Intent("duanqiranyoujiaozhengone");
-                    intent.putExtra("duanqiranjiaozhengone", datastring);
+                    intent.putExtra("duanqiranyoujiaozhengone", datastring);
                     LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                 }
             }
@@ -2072,7 +2072,7 @@ public class OneDashBoardFragment extends Fragment {
                         });
                     }
                     Intent intent = new Intent("duanqierciyangchuanganqizhuangonethree");
-                    intent.putExtra("duanqierciyangchuanganzhuangonethree", datastring);
+                    intent.putExtra("duanqierciyangchuanganqizhuangonethree", datastring);
                     LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                 }
             }
@@ -2095,7 +2095,7 @@ public class OneDashBoardFragment extends Fragment {
                         });
                     }
                     Intent intent = new Intent("changqierciyangchuanganqizhuangshionethree");
-                    intent.putExtra("changqierciyangchuangganzhuangonethree", datastring);
+                    intent.putExtra("changqierciyangchuanganqizhuangshionethree", datastring);
                     LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                 }
             }
