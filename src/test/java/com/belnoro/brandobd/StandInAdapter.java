@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothSocket;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import com.belnoro.brandobd.activity.MainActivity;
+import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.service.ObdGatewayService;
 import com.belnoro.brandobd.utils.SPUtils;
 
@@ -21,6 +23,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import de.greenrobot.event.EventBus;
 import elm327.Elm327;
 
 /**
@@ -94,6 +97,25 @@ public class StandInAdapter {
             }
         } catch (Exception ignored) {
         }
+    }
+
+    /**
+     * Forgets what earlier tests left in the app's statics: EventBus's subscribers (a screen still
+     * registered would get this test's events), the home screen's connection and its connection flags.
+     */
+    public static void reset() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity.mServiceConnection = null;
+        MyApplication.key_service_wifi = MyApplication.wifi_firstInit = MyApplication.WifiInitKey = false;
+        MyApplication.keywifitongxin = MyApplication.connectstate = MyApplication.more_data_key = false;
+        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = false;
+        MyApplication.connectcoutcontral = true;
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

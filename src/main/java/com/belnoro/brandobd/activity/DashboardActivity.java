@@ -689,6 +689,10 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (MainActivity.mOnClickActivityListener != null) {
+                                    MainActivity.mOnClickActivityListener.onClickActivity(2);
+                                    MyApplication.connectcoutcontral=true;
+                                }
                                 mServiceConnection.stopSocketziyuan();
                             }
                         });

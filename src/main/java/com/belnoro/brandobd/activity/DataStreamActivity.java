@@ -105,9 +105,9 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
     };
 
     private void updateQueue() {
-        if (mServiceConnection != null) {
+        if (MainActivity.mServiceConnection != null) {
             MyCommand command = new MyCommand("010D");
-            mServiceConnection.addJobToQueue(new ObdCommandJob(command));
+            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(command));
         }
     }
 

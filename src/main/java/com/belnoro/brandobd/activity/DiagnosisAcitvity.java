@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.app.MyApplication;
@@ -75,6 +76,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
     private IPostListener mListener = null;
     private ObdGatewayServiceConnection m_ServiceConnection = null;
     private Intent mServiceIntent = null;
+    private MainActivity.OnClickActivityListener mOnClickActivityListener;
     private String troubleresulttext = null;
     MyCommand commanddangqian;
     MyCommand commanddongjiezhen;
@@ -341,6 +343,10 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (mOnClickActivityListener != null) {
+                                mOnClickActivityListener.onClickActivity(2);
+                                MyApplication.connectcoutcontral = true;
+                            }
                             m_ServiceConnection.stopSocketziyuan();
                         }
                     });
@@ -401,6 +407,15 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
             }
         });
 
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        try {
+            mOnClickActivityListener = (MainActivity.OnClickActivityListener) fragment;
+        } catch (Exception e) {
+        }
+        super.onAttachFragment(fragment);
     }
 
     private void initView() {

@@ -527,9 +527,9 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
     };
 
     private void updateQueue(){
-            if (mServiceConnection != null) {
+            if (MainActivity.mServiceConnection != null) {
                 MyCommand command = new MyCommand("010D");
-                mServiceConnection.addJobToQueue(new ObdCommandJob(command));
+                MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(command));
             }
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,14 +90,14 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
      * 将命令添加到作业队列
      */
     private void updateQueue() {
-        if (mServiceConnection != null) {
+        if (MainActivity.mServiceConnection != null) {
             MyCommand mc_get_dtc = new MyCommand("03");
             MyCommand mc_get_no = new MyCommand("010D");
             MyCommand mc_get = new MyCommand("ATL0");
 
-            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_dtc));
-            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_no));
-            mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get));
+            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_dtc));
+            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get_no));
+            MainActivity.mServiceConnection.addJobToQueue(new ObdCommandJob(mc_get));
 
         }
     }
@@ -214,6 +215,10 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (mOnClickActivityListener !=null ){
+                                mOnClickActivityListener.onClickActivity(2);
+                                MyApplication.connectcoutcontral = true;
+                            }
                             mServiceConnection.stopSocketziyuan();
                         }
                     });
@@ -571,6 +576,18 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
             mServiceConnection.clearQueue();
             unbindService(mServiceConnection);
         }
+    }
+
+    private MainActivity.OnClickActivityListener mOnClickActivityListener;
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        try {
+            mOnClickActivityListener = (MainActivity.OnClickActivityListener) fragment;
+        } catch (Exception e) {
+
+        }
+        super.onAttachFragment(fragment);
     }
 
 }
