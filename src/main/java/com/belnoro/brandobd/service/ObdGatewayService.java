@@ -571,6 +571,7 @@ public class ObdGatewayService extends Service {
                 for (int i = 0; i < wifiqueue.size(); i++) {
                     wifiqueue.remove(Integer.valueOf(i));
                 }
+                wifiqueue.clear();
             }
         }
 

@@ -51,7 +51,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import de.greenrobot.event.EventBus;
 import elm327.Elm327;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +60,7 @@ public class DashboardActivityTest {
 
     @Before
     public void reset() throws Exception {
-        // a bus left by an earlier test may wait for a main-thread message that the looper reset dropped
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        MyApplication.keywifitongxin = MyApplication.connectedkey = false;
+        StandInAdapter.reset();
         MyApplication.key_can_save = true;
         for (String key : new String[]{"key_one", "key_two", "key_three"}) {
             SPUtils.deleteString(app, key);

@@ -58,11 +58,7 @@ public class DataStreamTest {
 
     @Before
     public void setUp() throws Exception {
-        // a new EventBus: the last one may hold a main-thread delivery the previous test's looper dropped
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        MyApplication.connectedkey = MyApplication.keywifitongxin = false;
+        StandInAdapter.reset();
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }
 

@@ -34,12 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import de.greenrobot.event.EventBus;
 import elm327.Elm327;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +49,7 @@ public class DiagnosisAcitvityTest {
 
     @Before
     public void notConnected() throws Exception {
-        MyApplication.connectedkey = false;
-        MyApplication.keywifitongxin = false;
-        // a fresh EventBus: the shared one may hold a delivery to the main thread that an earlier test's looper dropped
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        StandInAdapter.reset();
     }
 
     @After

@@ -45,8 +45,7 @@ public class OxygenSensorActivityTest {
 
     @Before
     public void notConnected() {
-        MyApplication.connectedkey = false;
-        MyApplication.keywifitongxin = false;
+        StandInAdapter.reset();
         MyApplication.show_dialog_key = false;
     }
 

@@ -107,7 +107,7 @@ public class PerformanceTestActivityTest {
 
     @Before
     public void notConnected() {
-        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = false;
+        StandInAdapter.reset();
     }
 
     @After

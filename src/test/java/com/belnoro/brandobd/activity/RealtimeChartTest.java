@@ -49,8 +49,7 @@ public class RealtimeChartTest {
 
     @Before
     public void reset() {
-        MyApplication.keywifitongxin = false;
-        MyApplication.connectedkey = false;
+        StandInAdapter.reset();
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }
 

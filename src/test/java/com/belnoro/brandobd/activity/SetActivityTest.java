@@ -38,11 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import de.greenrobot.event.EventBus;
 import elm327.Elm327;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +77,7 @@ public class SetActivityTest {
 
     @Before
     public void forgetScreensOfEarlierTests() throws Exception {
-        // EventBus's default bus is static: screens registered by earlier tests would get this test's posts
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        StandInAdapter.reset();
     }
 
     @Test
