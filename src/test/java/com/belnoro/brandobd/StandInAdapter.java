@@ -8,16 +8,22 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.belnoro.brandobd.activity.MainActivity;
 import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.service.ObdGatewayService;
+import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -38,6 +44,7 @@ public class StandInAdapter {
     public static final String MAC = "00:1D:A5:68:98:8B";
 
     public final Elm327 elm;
+    private final boolean wifi;
     public final ServiceController<ObdGatewayService> controller;
     public final ObdGatewayService service;
 
@@ -47,7 +54,7 @@ public class StandInAdapter {
         SPUtils.setParam(app, "wifi", "wifi");
         SPUtils.setParam(app, "wifi_ip", "127.0.0.1");
         SPUtils.setParam(app, "wifi_port", "" + elm.listen(0));
-        return new StandInAdapter(elm);
+        return new StandInAdapter(elm, true);
     }
 
     public static StandInAdapter bluetooth(Elm327 elm) throws Exception {
@@ -59,20 +66,46 @@ public class StandInAdapter {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         SPUtils.setParam(app, "isexist", "ble");
         SPUtils.setParam(app, "mac", MAC);
-        final StandInAdapter link = new StandInAdapter(elm);
+        final StandInAdapter link = new StandInAdapter(elm, false);
         Thread t = new Thread(() -> link.serveSockets());
         t.setDaemon(true);
         t.start();
         return link;
     }
 
-    private StandInAdapter(Elm327 elm) {
+    private StandInAdapter(Elm327 elm, boolean wifi) {
         this.elm = elm;
+        this.wifi = wifi;
         Application app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildService(ObdGatewayService.class).create();
         service = controller.get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, ObdGatewayService.class), service.onBind(null));
+    }
+
+    /**
+     * What the home screen leaves once the adapter has answered its initialisation: its connection
+     * (MainActivity.mServiceConnection) bound and talking to the stand-in, the phone on the adapter's
+     * Wi-Fi network (Wi-Fi mode), and the app's connection flags set.
+     */
+    public StandInAdapter connected() {
+        Application app = RuntimeEnvironment.getApplication();
+        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
+        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity.mServiceConnection = main;
+        if (wifi) {
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
+                            0, true, NetworkInfo.State.CONNECTED));
+            main.connectWifiDevice();
+        } else {
+            main.connectDevice();
+        }
+        await(main::isRunning);
+        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = wifi;
+        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = !wifi;
+        return this;
     }
 
     /** Answers each socket the service opens to the Bluetooth device. */
