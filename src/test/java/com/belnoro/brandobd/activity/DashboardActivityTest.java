@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,8 +27,6 @@ import com.belnoro.brandobd.biaopan.InstrumentThreeView;
 import com.belnoro.brandobd.fragment.OneDashBoardFragment;
 import com.belnoro.brandobd.fragment.ThreeDashBoardFragment;
 import com.belnoro.brandobd.fragment.TwoDashBoardFragment;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 
 import org.junit.Before;
@@ -42,14 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import elm327.Elm327;
 
@@ -64,41 +56,6 @@ public class DashboardActivityTest {
         MyApplication.key_can_save = true;
         for (String key : new String[]{"key_one", "key_two", "key_three"}) {
             SPUtils.deleteString(app, key);
-        }
-    }
-
-    /** What MainActivity leaves once the adapter answers over Wi-Fi. */
-    private void connectWifi(Elm327 elm) throws Exception {
-        StandInAdapter.wifi(elm);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
-                ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        bindMain().connectWifiDevice();
-        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = true;
-    }
-
-    private void connectBluetooth(Elm327 elm) throws Exception {
-        StandInAdapter.bluetooth(elm);
-        bindMain().connectDevice();
-        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = true;
-    }
-
-    private ObdGatewayServiceConnection bindMain() {
-        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
-    /** Runs the main looper, clock included (the screen polls once a second), until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
         }
     }
 
@@ -153,9 +110,9 @@ public class DashboardActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ActivityController<DashboardActivity> open() throws InterruptedException {
+    private static ActivityController<DashboardActivity> open() {
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
-        waitFor(() -> board(controller.get(), OneDashBoardFragment.class).getChildCount() > 0);
+        StandInAdapter.await(() -> board(controller.get(), OneDashBoardFragment.class).getChildCount() > 0);
         return controller;
     }
 
@@ -172,12 +129,12 @@ public class DashboardActivityTest {
         elm.setRpm(2000);
         elm.setCoolant(90);
         elm.setLoad(40);
-        connectWifi(elm);
+        StandInAdapter.wifi(elm).connected();
         DashboardActivity activity = open().get();
         ViewGroup one = board(activity, OneDashBoardFragment.class);
         ViewGroup two = board(activity, TwoDashBoardFragment.class);
         ViewGroup three = board(activity, ThreeDashBoardFragment.class);
-        waitFor(() -> "60".equals(shown(one, "010D")) && "2000".equals(shown(one, "010C"))
+        StandInAdapter.await(() -> "60".equals(shown(one, "010D")) && "2000".equals(shown(one, "010C"))
                 && "90".equals(shown(two, "0105")) && "40".equals(shown(three, "0104")));
     }
 
@@ -185,7 +142,7 @@ public class DashboardActivityTest {
     public void anAddedGaugeAppearsOnTheCurrentPageAndKeepsUpdating() throws Exception {
         Elm327 elm = new Elm327();
         elm.setIntakeTemp(25);
-        connectBluetooth(elm);
+        StandInAdapter.bluetooth(elm).connected();
         DashboardActivity activity = open().get();
         menu(activity, 0);
         Intent select = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -195,9 +152,9 @@ public class DashboardActivityTest {
         shadowOf(activity).receiveResult(select, Activity.RESULT_OK, shadowOf(selectActivity).getResultIntent());
 
         ViewGroup one = board(activity, OneDashBoardFragment.class);
-        waitFor(() -> "25".equals(shown(one, "010F")));
+        StandInAdapter.await(() -> "25".equals(shown(one, "010F")));
         elm.setIntakeTemp(31);
-        waitFor(() -> "31".equals(shown(one, "010F")));
+        StandInAdapter.await(() -> "31".equals(shown(one, "010F")));
     }
 
     @Test
@@ -223,7 +180,7 @@ public class DashboardActivityTest {
         activity = open().get();
         ViewGroup one2 = board(activity, OneDashBoardFragment.class);
         ViewGroup two2 = board(activity, TwoDashBoardFragment.class);
-        waitFor(() -> two2.getChildCount() > 0);
+        StandInAdapter.await(() -> two2.getChildCount() > 0);
         assertEquals(Arrays.asList("010C", "010D"), pids(one2));
         assertEquals(Arrays.asList("0105"), pids(two2));
         assertEquals(moved, gauge(two2, "0105").getTop());
@@ -254,7 +211,7 @@ public class DashboardActivityTest {
         assertNull(board(activity, OneDashBoardFragment.class));
         menu(activity, 2);
         assertEquals(3, pager.getAdapter().getCount());
-        waitFor(() -> board(activity, OneDashBoardFragment.class) != null
+        StandInAdapter.await(() -> board(activity, OneDashBoardFragment.class) != null
                 && gauge(board(activity, OneDashBoardFragment.class), "010D") != null
                 && gauge(board(activity, OneDashBoardFragment.class), "010C") != null);
     }
@@ -263,12 +220,12 @@ public class DashboardActivityTest {
     public void pageTwoConvertsItsValuesToImperial() throws Exception {
         Elm327 elm = new Elm327();
         elm.setCoolant(90);
-        connectBluetooth(elm);
+        StandInAdapter.bluetooth(elm).connected();
         DashboardActivity activity = open().get();
         ViewGroup two = board(activity, TwoDashBoardFragment.class);
-        waitFor(() -> "90".equals(shown(two, "0105")));
+        StandInAdapter.await(() -> "90".equals(shown(two, "0105")));
         SPUtils.setParam(app, "gong_en_zhi", "en_zhi");
-        waitFor(() -> "194".equals(shown(two, "0105")));
+        StandInAdapter.await(() -> "194".equals(shown(two, "0105")));
     }
 
     @Test
@@ -281,10 +238,10 @@ public class DashboardActivityTest {
         SPUtils.putObjectTwo("key_two", app, Arrays.asList(trim));
         Elm327 elm = new Elm327();
         elm.set(0x06, 160);
-        connectWifi(elm);
+        StandInAdapter.wifi(elm).connected();
         DashboardActivity activity = open().get();
         ViewGroup two = board(activity, TwoDashBoardFragment.class);
-        waitFor(() -> "25".equals(shown(two, "0106")));
+        StandInAdapter.await(() -> "25".equals(shown(two, "0106")));
         assertEquals(Arrays.asList("01 06"), pids(two));
         assertEquals(7, gauge(two, "0106").getTop());
     }

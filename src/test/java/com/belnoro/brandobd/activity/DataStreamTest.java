@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +23,6 @@ import com.belnoro.brandobd.StandInAdapter;
 import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.bean.CommandString;
 import com.belnoro.brandobd.eventbus.FirstEvent;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 
 import org.junit.Before;
@@ -38,12 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,26 +56,9 @@ public class DataStreamTest {
     }
 
     // What MainActivity leaves behind once the adapter is initialised.
-    private Elm327 connect(boolean wifi) throws Exception {
+    private static Elm327 connect(boolean wifi) throws Exception {
         Elm327 elm = new Elm327();
-        if (wifi) {
-            StandInAdapter.wifi(elm);
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        } else {
-            StandInAdapter.bluetooth(elm);
-        }
-        ObdGatewayServiceConnection connection = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), connection, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        if (wifi) {
-            connection.connectWifiDevice();
-        } else {
-            connection.connectDevice();
-        }
-        StandInAdapter.await(connection::isRunning);
-        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = wifi;
-        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = !wifi;
+        (wifi ? StandInAdapter.wifi(elm) : StandInAdapter.bluetooth(elm)).connected();
         return elm;
     }
 
@@ -135,10 +111,7 @@ public class DataStreamTest {
     }
 
     private static void awaitValue(ListView rows, int position, String value) {
-        StandInAdapter.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-            return text(rows.getAdapter().getView(position, null, rows), R.id.textView_oxy_value).equals(value);
-        });
+        StandInAdapter.await(() -> text(rows.getAdapter().getView(position, null, rows), R.id.textView_oxy_value).equals(value));
     }
 
     @Test

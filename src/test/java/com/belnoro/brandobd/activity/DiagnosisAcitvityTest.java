@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,10 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
-import com.belnoro.brandobd.app.MyApplication;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
-import com.belnoro.brandobd.utils.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,24 +54,9 @@ public class DiagnosisAcitvityTest {
         }
     }
 
-    /** Connects the service to the stand-in and sets the flags as MainActivity does, then opens the screen. */
+    /** Opens the screen once the home screen has connected the stand-in. */
     private DiagnosisAcitvity open(StandInAdapter link) {
-        this.link = link;
-        boolean wifi = SPUtils.getParam(app, "isexist", "").equals("wifi");
-        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        if (wifi) {
-            shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
-                            0, true, NetworkInfo.State.CONNECTED));
-            main.connectWifiDevice();
-            MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = true;
-        } else {
-            main.connectDevice();
-            MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = true;
-        }
-        StandInAdapter.await(main::isRunning);
+        this.link = link.connected();
         controller = Robolectric.buildActivity(DiagnosisAcitvity.class).setup();
         return controller.get();
     }

@@ -15,14 +15,12 @@ import androidx.fragment.app.Fragment;
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
 import com.belnoro.brandobd.eventbus.FirstEvent;
-import com.belnoro.brandobd.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;

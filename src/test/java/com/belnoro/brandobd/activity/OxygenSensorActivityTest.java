@@ -4,10 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,8 +11,6 @@ import android.widget.TextView;
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
 import com.belnoro.brandobd.app.MyApplication;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,21 +57,8 @@ public class OxygenSensorActivityTest {
     }
 
     /** Opens the O2 tile's screen on a connected adapter and lets it read the car until its rows show. */
-    private ListView open(Elm327 elm, boolean wifi) throws Exception {
-        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        if (wifi) {
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
-                    ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            main.connectWifiDevice();
-            MyApplication.keywifitongxin = true;
-        } else {
-            main.connectDevice();
-            MyApplication.connectedkey = true;
-        }
-        StandInAdapter.await(main::isRunning);
+    private ListView open(StandInAdapter link) throws Exception {
+        Elm327 elm = link.connected().elm;
         screen = Robolectric.buildActivity(OxygenSensorActivity.class).setup();
         StandInAdapter.await(() -> asked(elm, "013B") > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -103,41 +83,33 @@ public class OxygenSensorActivityTest {
         return rows;
     }
 
-    private List<String> expected(String... values) {
-        return Arrays.asList(app.getString(R.string.yangchuanganqionedianya) + " = " + values[0],
+    /** Waits until the four rows show these values. */
+    private void awaitRows(ListView list, String... values) {
+        List<String> expected = Arrays.asList(app.getString(R.string.yangchuanganqionedianya) + " = " + values[0],
                 app.getString(R.string.yangchuanganqioneduantiranyoutiaozheng) + " = " + values[1],
                 app.getString(R.string.yanqichuanganqioneab) + " = " + values[2],
                 app.getString(R.string.yanqichuanganqionecd) + " = " + values[3]);
+        StandInAdapter.await(() -> rows(list).equals(expected));
     }
 
     @Test
     public void overWifiTheSensorsTheCarHasShowWithItsValues() throws Exception {
-        Elm327 elm = car();
-        StandInAdapter.wifi(elm);
-        ListView list = open(elm, true);
-        List<String> values = expected("0.45V", "25%", "1.00ratio", "4.00V");
-        StandInAdapter.await(() -> rows(list).equals(values));
+        awaitRows(open(StandInAdapter.wifi(car())), "0.45V", "25%", "1.00ratio", "4.00V");
     }
 
     @Test
     public void overBluetoothTheSensorsTheCarHasShowWithItsValues() throws Exception {
-        Elm327 elm = car();
-        StandInAdapter.bluetooth(elm);
-        ListView list = open(elm, false);
-        List<String> values = expected("0.45V", "25%", "1.00ratio", "4.00V");
-        StandInAdapter.await(() -> rows(list).equals(values));
+        awaitRows(open(StandInAdapter.bluetooth(car())), "0.45V", "25%", "1.00ratio", "4.00V");
     }
 
     @Test
     public void voltageAndRatioRowsDecodeTheCarsBytesToTheEndsOfTheirRanges() throws Exception {
         Elm327 elm = car();
-        StandInAdapter.bluetooth(elm);
-        ListView list = open(elm, false);
+        ListView list = open(StandInAdapter.bluetooth(elm));
         elm.set(0x14, 0xFF, 0x00);                // A/200 V, B*100/128-100 %
         elm.set(0x24, 0xFF, 0xFF, 0x00, 0x00);    // AB*2/65536 ratio, CD*8/65536 V
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<String> values = expected("1.27V", "-100%", "2.00ratio", "0.00V");
-        StandInAdapter.await(() -> rows(list).equals(values));
+        awaitRows(list, "1.27V", "-100%", "2.00ratio", "0.00V");
     }
 
     @Test

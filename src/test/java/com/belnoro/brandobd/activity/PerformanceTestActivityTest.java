@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,8 +21,6 @@ import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.fragment.AccelerateFragment;
 import com.belnoro.brandobd.fragment.BreakFragment;
 import com.belnoro.brandobd.fragment.DistanceFragment;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 
 import org.junit.After;
@@ -37,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,40 +47,32 @@ public class PerformanceTestActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Elm327 elm = new Elm327();
 
-    /** What MainActivity leaves behind on Wi-Fi: the phone on the adapter's network, the service talking to it. */
-    static void wifiConnected(Elm327 elm) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInAdapter.wifi(elm);
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-                        true, NetworkInfo.State.CONNECTED));
-        ObdGatewayServiceConnection connection = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), connection, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        connection.connectWifiDevice();
-        StandInAdapter.await(connection::isRunning);
-        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = true;
-    }
-
     /** Lets the screen poll the stand-in once a second (Robolectric's clock), n times. */
-    static void rounds(int n) throws InterruptedException {
+    static void rounds(int n) {
         for (int i = 0; i < n; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             pause(100);
         }
     }
 
-    static void driveUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
-            rounds(1);
-        }
-        assertTrue(done.getAsBoolean());
+    /** Rounds until done holds (none if it already does). */
+    static void driveUntil(BooleanSupplier done) {
+        StandInAdapter.await(() -> {
+            if (!done.getAsBoolean()) {
+                rounds(1);
+            }
+            return done.getAsBoolean();
+        });
     }
 
     /** Real time passing (the tests' timers run on the wall clock), the main looper kept running. */
-    static void pause(int ms) throws InterruptedException {
+    static void pause(int ms) {
         for (int t = 0; t < ms; t += 10) {
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -133,7 +119,7 @@ public class PerformanceTestActivityTest {
     @Test
     public void accelerationIsTimedFromTheStartSpeedToTheEndSpeed() throws Exception {
         elm.setSpeed(10);
-        wifiConnected(elm);
+        StandInAdapter.wifi(elm).connected();
         PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
         View page = tab(activity, R.id.id_tab_jiasu, AccelerateFragment.class);
         ((EditText) page.findViewById(R.id.editText_startxie)).setText("20");
@@ -152,7 +138,7 @@ public class PerformanceTestActivityTest {
     @Test
     public void brakingIsTimedFromTheStartSpeedDownToZero() throws Exception {
         elm.setSpeed(80);
-        wifiConnected(elm);
+        StandInAdapter.wifi(elm).connected();
         PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
         View page = tab(activity, R.id.id_tab_shache, BreakFragment.class);
         ((EditText) page.findViewById(R.id.editText_shaxie)).setText("50");
@@ -171,7 +157,7 @@ public class PerformanceTestActivityTest {
     @Test
     public void distanceIsTimedOverTheSetDistance() throws Exception {
         elm.setSpeed(120);
-        wifiConnected(elm);
+        StandInAdapter.wifi(elm).connected();
         PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
         View page = tab(activity, R.id.id_tab_distance, DistanceFragment.class);
         ((EditText) page.findViewById(R.id.editText_endxie)).setText("5");
@@ -201,7 +187,7 @@ public class PerformanceTestActivityTest {
     @Test
     public void accelerationFromZeroWaitsForTheCarToMove() throws Exception {
         elm.setSpeed(0);
-        wifiConnected(elm);
+        StandInAdapter.wifi(elm).connected();
         PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
         View page = tab(activity, R.id.id_tab_jiasu, AccelerateFragment.class);
         ((EditText) page.findViewById(R.id.editText_startxie)).setText("0");

@@ -8,20 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
-import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.eventbus.FirstEvent;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.LineChartView;
 import com.belnoro.brandobd.utils.SPUtils;
 
@@ -33,11 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import de.greenrobot.event.EventBus;
 import elm327.Elm327;
@@ -53,43 +43,8 @@ public class RealtimeChartTest {
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }
 
-    /** What MainActivity leaves behind once the adapter answers: the service running on the phone's Wi-Fi. */
-    private void connectWifi(Elm327 elm) throws Exception {
-        StandInAdapter.wifi(elm);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
-                ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        ObdGatewayServiceConnection main = bindMain();
-        main.connectWifiDevice();
-        StandInAdapter.await(main::isRunning);
-        MyApplication.WifiInitKey = MyApplication.keywifitongxin = MyApplication.connectstate = true;
-    }
-
-    private void connectBluetooth(Elm327 elm) throws Exception {
-        StandInAdapter.bluetooth(elm);
-        ObdGatewayServiceConnection main = bindMain();
-        main.connectDevice();
-        StandInAdapter.await(main::isRunning);
-        MyApplication.InitKey = MyApplication.connectedkey = MyApplication.youxinxikey = true;
-    }
-
-    private ObdGatewayServiceConnection bindMain() {
-        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
     private ActivityController<RealtimeChart> openChart() {
         return Robolectric.buildActivity(RealtimeChart.class, new Intent(app, RealtimeChart.class)).setup();
-    }
-
-    /** Lets the chart poll every 600 ms until the condition holds. */
-    private static void poll(BooleanSupplier condition) {
-        StandInAdapter.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            return condition.getAsBoolean();
-        });
     }
 
     private static Object chartField(RealtimeChart chart, String name) {
@@ -113,11 +68,11 @@ public class RealtimeChartTest {
     @Test
     public void chartFollowsTheCoolantOverWifi() throws Exception {
         Elm327 elm = new Elm327();
-        connectWifi(elm);
+        StandInAdapter.wifi(elm).connected();
         RealtimeChart chart = openChart().get();
-        poll(() -> "90".equals(lastPoint(chart)));
+        StandInAdapter.await(() -> "90".equals(lastPoint(chart)));
         elm.setCoolant(104);
-        poll(() -> "104".equals(lastPoint(chart)));
+        StandInAdapter.await(() -> "104".equals(lastPoint(chart)));
         assertEquals("Coolant temperature", text(chart, R.id.textView_chartname));
         assertEquals("°C", text(chart, R.id.textView_unit));
     }
@@ -126,18 +81,18 @@ public class RealtimeChartTest {
     public void chartFollowsTheCoolantOverBluetoothInFahrenheit() throws Exception {
         SPUtils.setParam(app, "gong_en_zhi", "en_zhi");
         Elm327 elm = new Elm327();
-        connectBluetooth(elm);
+        StandInAdapter.bluetooth(elm).connected();
         RealtimeChart chart = openChart().get();
-        poll(() -> "194".equals(lastPoint(chart)));
+        StandInAdapter.await(() -> "194".equals(lastPoint(chart)));
         elm.setCoolant(100);
-        poll(() -> "212".equals(lastPoint(chart)));
+        StandInAdapter.await(() -> "212".equals(lastPoint(chart)));
         assertEquals("F", text(chart, R.id.textView_unit));
         assertEquals(428, chartField(chart, "max"));
     }
 
     @Test
     public void anotherValueChosenInTheMonitorListIsCharted() throws Exception {
-        connectWifi(new Elm327());
+        StandInAdapter.wifi(new Elm327()).connected();
         ActivityController<RealtimeChart> controller = openChart();
         RealtimeChart chart = controller.get();
         chart.findViewById(R.id.textView_more).performClick();
@@ -152,7 +107,7 @@ public class RealtimeChartTest {
         list.performItemClick(list.getAdapter().getView(rpm, null, list), rpm, rpm);
         assertTrue(monitor.isFinishing());
         controller.restart().resume();
-        poll(() -> "800".equals(lastPoint(chart)));
+        StandInAdapter.await(() -> "800".equals(lastPoint(chart)));
         assertEquals("RPM", text(chart, R.id.textView_chartname));
         assertEquals("x1000/rpm", text(chart, R.id.textView_unit));
         assertEquals(8000, chartField(chart, "max"));

@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,8 +22,6 @@ import android.widget.TextView;
 
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 import com.belnoro.brandobd.utils.Store;
 
@@ -96,7 +93,7 @@ public class SetActivityTest {
 
     @Test
     public void bluetoothDeviceTappedIsTheOneTheServiceConnects() throws Exception {
-        StandInAdapter.bluetooth(new Elm327());
+        StandInAdapter link = StandInAdapter.bluetooth(new Elm327());
         SPUtils.setParam(app, "mac", "");
         shadowOf(BluetoothAdapter.getDefaultAdapter().getBondedDevices().iterator().next()).setName("OBDII");
         DeviceActivity devices = open(settings().get(), R.id.constraintLayout_connectselect);
@@ -106,11 +103,7 @@ public class SetActivityTest {
         assertEquals(StandInAdapter.MAC, sp("mac"));
         assertEquals("OBDII", sp("device_name"));
         assertTrue(devices.isFinishing());
-        ObdGatewayServiceConnection connection = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), connection, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        connection.connectDevice();
-        StandInAdapter.await(connection::isRunning);
+        link.connected();
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnoro.brandobd.R;
+import com.belnoro.brandobd.StandInAdapter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class TravelAnalysisActivityTest {
     @Test
     public void tripsAreMeasuredSavedAndListedInTheHistory() throws Exception {
         elm.setMaf(25);
-        PerformanceTestActivityTest.wifiConnected(elm);
+        StandInAdapter.wifi(elm).connected();
         TravelAnalysisActivity trip = open(TravelAnalysisActivity.class, null);
         // the window manager's part: Robolectric never makes the window visible, and a Chronometer counts only then
         trip.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);

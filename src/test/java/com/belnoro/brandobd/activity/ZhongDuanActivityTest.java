@@ -5,11 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
-import com.belnoro.brandobd.service.ObdGatewayService;
-import com.belnoro.brandobd.service.ObdGatewayServiceConnection;
 import com.belnoro.brandobd.utils.SPUtils;
 import com.belnoro.brandobd.zhongduanmessage.Book;
 
@@ -32,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -59,15 +51,7 @@ public class ZhongDuanActivityTest {
 
     /** The terminal as the help page opens it, on the adapter the app has connected over Wi-Fi. */
     private ZhongDuanActivity open(Elm327 elm) throws Exception {
-        StandInAdapter.wifi(elm);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
-                ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        ObdGatewayServiceConnection main = new ObdGatewayServiceConnection();
-        app.bindService(new Intent(app, ObdGatewayService.class), main, Context.BIND_AUTO_CREATE);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.connectWifiDevice();
-        StandInAdapter.await(main::isRunning);
+        StandInAdapter.wifi(elm).connected();
         return fromHelp();
     }
 
