@@ -17,7 +17,12 @@ public class ChangePopup extends PopupWindow implements View.OnClickListener {
     private AddDeleteListener addDeleteListener;
 
     public ChangePopup(Context context, View anchor) {
-        super(LayoutInflater.from(context).inflate(R.layout.popup_change, null),
+        this(context, anchor, R.layout.popup_change);
+    }
+
+    /** A menu of the entries in the layout, reporting the index of the one clicked. */
+    protected ChangePopup(Context context, View anchor, int layout) {
+        super(LayoutInflater.from(context).inflate(layout, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         ViewGroup menu = (ViewGroup) getContentView();
         for (int i = 0; i < menu.getChildCount(); i++) {
