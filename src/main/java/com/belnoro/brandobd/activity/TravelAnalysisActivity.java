@@ -604,7 +604,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                                     }
                                     Log.i("pingjuyouhao", youhaos + "****" + sum_distance);
                                     if (youhaos > 0 && sum_distance > 0) {
-                                        BigDecimal b_zong_pingjun = new BigDecimal(youhaos * 1000 / sum_distance);
+                                        BigDecimal b_zong_pingjun = new BigDecimal(youhaos * 100000 / sum_distance);
                                         double youhao_pingjun = b_zong_pingjun.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                         if (danWeizhiNow.equals("gong_zhi")) {
                                             textViewPingjunyouhao.setText(youhao_pingjun + "");
@@ -726,7 +726,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                                 }
                                 Log.i("pingjuyouhao", youhaos + "****" + sum_distance);
                                 if (sum_distance != 0) {
-                                    BigDecimal b_zong_pingjun = new BigDecimal(youhaos * 1000 / sum_distance);
+                                    BigDecimal b_zong_pingjun = new BigDecimal(youhaos * 100000 / sum_distance);
                                     double youhao_pingjun = b_zong_pingjun.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                     if (danWeizhi.equals("gong_zhi")) {
                                         textViewPingjunyouhao.setText(youhao_pingjun + "");

@@ -69,6 +69,9 @@ public class TravelAnalysisActivityTest {
         assertNotEquals("0.0", shown[1]);
         assertTrue(Integer.parseInt(shown[2]) > 60 && Integer.parseInt(shown[2]) < 100);
         assertNotEquals("0.0", shown[3]);
+        // litres per 100 km from the litres (shown to 0.01) and the kilometres shown
+        double km = Double.parseDouble(shown[1]);
+        assertEquals(Double.parseDouble(shown[3]) * 100 / km, Double.parseDouble(shown[4]), 0.5 / km + 0.01);
         String second = drive(trip, 40, 50);
 
         trip.findViewById(R.id.imageView_history).performClick();
