@@ -29,7 +29,7 @@ import elm327.Elm327;
 /**
  * Starts the app (`mvn -q test-compile exec:java`): the ELM327 stand-in on a TCP port of this machine,
  * then MainActivity in Robolectric with the Wi-Fi adapter's address pointed at it. It prints what the
- * home screen shows, connects, prints the live values, and writes a screenshot (target/app.png).
+ * home screen shows (a fresh install: in Chinese), connects, prints the live values, and writes a screenshot (target/app.png).
  */
 public class RunApp {
 

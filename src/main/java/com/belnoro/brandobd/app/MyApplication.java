@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.belnoro.brandobd.sqlite.MySqlite;
 import com.belnoro.brandobd.utils.SPUtils;
+import com.belnoro.brandobd.utils.Store;
 
 public class MyApplication extends Application {
 
@@ -105,6 +106,7 @@ public static boolean connectcoutcontral=true;
 
 
     private void initLanguage() {
+        Store.setLanguageLocal(this, "zh");
         SPUtils.setParam(this, "zhongyingwenqihuan", "Chinese");
         SPUtils.setParam(this, "save_command", "01 05");
         SPUtils.setParam(this, "gong_en_zhi", "gong_zhi");

@@ -24,6 +24,7 @@ import com.belnoro.brandobd.app.MyApplication;
 import com.belnoro.brandobd.bean.CommandString;
 import com.belnoro.brandobd.eventbus.FirstEvent;
 import com.belnoro.brandobd.utils.SPUtils;
+import com.belnoro.brandobd.utils.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,11 @@ public class DataStreamTest {
     @Before
     public void setUp() throws Exception {
         StandInAdapter.reset();
+    }
+
+    // English chosen in the settings: the screens' language and the data items' (first start: both Chinese).
+    private void english() {
+        Store.setLanguageLocal(app, "en");
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }
 
@@ -116,6 +122,7 @@ public class DataStreamTest {
 
     @Test
     public void groupCreatedWithThreeValuesAppearsInTheList() throws Exception {
+        english();
         connect(false);
         DataStreamActivity list = createGroup("Engine", "Engine load", "RPM", "Speed").get();
         View group = group(list, 0);
@@ -126,11 +133,11 @@ public class DataStreamTest {
     }
 
     @Test
-    public void groupShowsTheStandInValuesOverBluetooth() throws Exception {
+    public void groupShowsTheStandInValuesOverBluetoothFromAFreshStart() throws Exception {
         Elm327 elm = connect(false);
         elm.setRpm(2000);
         elm.setSpeed(100);
-        ListView rows = show(createGroup("Trip", "Coolant temperature", "RPM", "Speed").get());
+        ListView rows = show(createGroup("行程", "冷却液温度", "转速", "车速").get());
         awaitValue(rows, 0, "90°C");
         awaitValue(rows, 1, "2000x1000/rpm");
         awaitValue(rows, 2, "100km/h");
@@ -138,6 +145,7 @@ public class DataStreamTest {
 
     @Test
     public void groupShowsTheStandInValuesOverWifiInImperialUnits() throws Exception {
+        english();
         Elm327 elm = connect(true);
         elm.setSpeed(100);
         SPUtils.setParam(app, "gong_en_zhi", "en_zhi");
@@ -148,6 +156,7 @@ public class DataStreamTest {
 
     @Test
     public void groupIsChosenAgainRenamedAndDeleted() throws Exception {
+        english();
         connect(false);
         ActivityController<DataStreamActivity> controller = createGroup("Trip", "Engine load", "RPM", "Speed");
         DataStreamActivity list = controller.get();
@@ -192,6 +201,7 @@ public class DataStreamTest {
 
     @Test
     public void groupWithOneValueFillsTheOtherColumnsAndShowsOneRow() throws Exception {
+        english();
         connect(false);
         DataStreamActivity list = createGroup("Solo", "Speed").get();
         assertEquals("Speed", text(group(list, 0), R.id.textView_data_one));
@@ -203,6 +213,7 @@ public class DataStreamTest {
 
     @Test
     public void repliesAreDecodedIntoTheirRows() throws Exception {
+        english();
         MyApplication.connectedkey = true;
         List<CommandString> group = new ArrayList<>();
         for (String[] row : new String[][]{{"Long term fuel trim-Bank1", "01 07"}, {"Absolute Barometric Pressure", "01 33"}, {"RPM", "01 0C"}}) {

@@ -17,6 +17,7 @@ import com.belnoro.brandobd.StandInAdapter;
 import com.belnoro.brandobd.eventbus.FirstEvent;
 import com.belnoro.brandobd.utils.LineChartView;
 import com.belnoro.brandobd.utils.SPUtils;
+import com.belnoro.brandobd.utils.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +41,7 @@ public class RealtimeChartTest {
     @Before
     public void reset() {
         StandInAdapter.reset();
+        Store.setLanguageLocal(app, "en");
         SPUtils.setParam(app, "zhongyingwenqihuan", "English");
     }
 
