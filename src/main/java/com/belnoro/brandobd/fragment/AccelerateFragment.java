@@ -387,7 +387,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                                 if(listSpeed.size()>2){
                                     int jia = Integer.parseInt(listSpeed.get(listSpeed.size()-1));
                                     int jian = Integer.parseInt(listSpeed.get(listSpeed.size()-2));
-                                    int acce = (int)((jia-jian)*1000/3600/(cha/1000));
+                                    int acce = (int)((jia-jian)*1000*1000/(cha*3600));
                                     listAcceleration.add(""+acce);
                                 }
                                 SPUtils.setParam(getActivity(), "start_accelerate", start_time);

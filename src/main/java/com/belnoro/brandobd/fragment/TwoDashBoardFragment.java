@@ -278,7 +278,8 @@ public class TwoDashBoardFragment extends Fragment {
             ViewStateBean dashBoardBean = instrument.getDragViewBean();
             dashBoardBean.setBoard_Type(instrument instanceof InstrumentView ? 1 : 2);
             dashBoardBean.setView_Value("0");
-            dashBoardBeanList.add(dashBoardBean);
+            if (!dashBoardBeanList.contains(dashBoardBean))
+                dashBoardBeanList.add(dashBoardBean);
         }
         if (dashBoardBeanList.isEmpty()) {
             ViewStateBean viewStateBean = new ViewStateBean();

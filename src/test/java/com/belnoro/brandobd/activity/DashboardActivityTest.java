@@ -86,12 +86,16 @@ public class DashboardActivityTest {
         return pids;
     }
 
-    /** The value the gauge draws. */
     private static String shown(ViewGroup board, String pid) {
+        return shown(gauge(board, pid));
+    }
+
+    /** The value the gauge draws. */
+    static String shown(InstrumentThreeView gauge) {
         try {
             Field field = InstrumentThreeView.class.getDeclaredField("biaovalue");
             field.setAccessible(true);
-            return gauge(board, pid) == null ? null : (String) field.get(gauge(board, pid));
+            return gauge == null ? null : (String) field.get(gauge);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -205,7 +209,8 @@ public class DashboardActivityTest {
         assertEquals(2, pager.getAdapter().getCount());
         close(controller);
 
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        DashboardActivity activity = controller.get();
         pager = activity.findViewById(R.id.viewpager);
         assertEquals(2, pager.getAdapter().getCount());
         assertNull(board(activity, OneDashBoardFragment.class));
@@ -214,6 +219,23 @@ public class DashboardActivityTest {
         StandInAdapter.await(() -> board(activity, OneDashBoardFragment.class) != null
                 && gauge(board(activity, OneDashBoardFragment.class), "010D") != null
                 && gauge(board(activity, OneDashBoardFragment.class), "010C") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(2, 2, 6), counts(activity));
+        close(controller);
+
+        DashboardActivity reopened = open().get();
+        StandInAdapter.await(() -> !counts(reopened).contains(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(2, 2, 6), counts(reopened));
+    }
+
+    /** The number of gauges on each page. */
+    private static List<Integer> counts(DashboardActivity activity) {
+        List<Integer> counts = new ArrayList<>();
+        for (Class<? extends Fragment> page : Arrays.asList(OneDashBoardFragment.class, TwoDashBoardFragment.class, ThreeDashBoardFragment.class)) {
+            counts.add(board(activity, page).getChildCount());
+        }
+        return counts;
     }
 
     @Test

@@ -118,18 +118,29 @@ public class PerformanceTestActivityTest {
 
     @Test
     public void accelerationIsTimedFromTheStartSpeedToTheEndSpeed() throws Exception {
+        accelerate(StandInAdapter.wifi(elm));
+    }
+
+    /** Over Bluetooth too the reading that reaches the end speed ends the test, though readings come under a second apart. */
+    @Test
+    public void accelerationOverBluetoothEndsOnTheReadingThatReachesTheEndSpeed() throws Exception {
+        accelerate(StandInAdapter.bluetooth(elm));
+    }
+
+    private void accelerate(StandInAdapter adapter) {
         elm.setSpeed(10);
-        StandInAdapter.wifi(elm).connected();
+        adapter.connected();
         PerformanceTestActivity activity = open(PerformanceTestActivity.class, null);
         View page = tab(activity, R.id.id_tab_jiasu, AccelerateFragment.class);
         ((EditText) page.findViewById(R.id.editText_startxie)).setText("20");
         ((EditText) page.findViewById(R.id.editText_endxie)).setText("60");
         page.findViewById(R.id.button_start).performClick();
         driveUntil(() -> !text(page, R.id.textView_second).equals("00:00:00"));
-        pause(300);
+        rounds(2);
         elm.setSpeed(70);
         elm.setRpm(4000);
-        driveUntil(() -> page.findViewById(R.id.result_accelerate).getVisibility() == View.VISIBLE);
+        driveUntil(() -> "70".equals(DashboardActivityTest.shown(page.findViewById(R.id.instrumentViewspeed))));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.result_accelerate).getVisibility());
         assertNotEquals("00:00:00", text(page, R.id.textView_haoshi));
         assertEquals("70km/h", text(page, R.id.textView_zuidachesu));
         assertEquals(activity.getString(R.string.kaishi), text(page, R.id.textView_start));
