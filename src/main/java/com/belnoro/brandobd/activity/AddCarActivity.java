@@ -246,6 +246,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
         setNumberPickerDividerColor(popupRanyouPick);
         popupRanyouPick.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         popupRanyouPick.setMinValue(0);
+        ranyou_leixing = 0;
         popupRanyouPick.setMaxValue(ranyouTextArray.length - 1);
         popupRanyouPick.setDisplayedValues(ranyouTextArray);
         popupRanyouPick.setOnValueChangedListener(new PickValueListener());
