@@ -446,6 +446,7 @@ public class CarInformationDetailActivity extends BaseActivity implements View.O
         popupRanyouPick.setMaxValue(1);
         popupRanyouPick.setDisplayedValues(ranyoutype);
         popupRanyouPick.setOnValueChangedListener(new PickValueListener());
+        ranyou_leixing = popupRanyouPick.getValue();
 
         //定义dialog的宽度
         Display d=getWindowManager().getDefaultDisplay();
