@@ -572,6 +572,7 @@ public class CarInformationFragment extends Fragment implements View.OnClickList
             @Override
             public void onClick(View v) {
                 dialog_ranyou.dismiss();
+                ranyou_leixing = popupRanyouPick.getValue();
                 textViewRanyouleixing.setText(months[ranyou_leixing]);
 
                 ContentValues values = new ContentValues();
