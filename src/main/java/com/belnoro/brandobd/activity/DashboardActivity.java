@@ -481,6 +481,8 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
                     adapter.notifyDataSetChanged();
                     getData();
                     llContainer.getChildAt(0).setEnabled(true);
+                    mCurrentIndex = 0;
+                    viewPager.setCurrentItem(0);
                 }
             }
         });
@@ -671,6 +673,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
                         }
                     });
                     mServiceConnection.clearwifiqueue();
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
             }
@@ -699,6 +702,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
             };
 
             final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            preRequisites = true;
             if (bluetoothAdapter == null) {
                 preRequisites = false;
             } else {

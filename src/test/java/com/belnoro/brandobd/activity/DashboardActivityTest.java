@@ -227,6 +227,15 @@ public class DashboardActivityTest {
         StandInAdapter.await(() -> !counts(reopened).contains(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(2, 2, 6), counts(reopened));
+
+        // the last page deleted while shown: the page shown is the one its dot marks
+        ViewPager pages = reopened.findViewById(R.id.viewpager);
+        pages.setCurrentItem(2);
+        menu(reopened, 1);
+        clickInDialog(R.id.layout_queding);
+        ViewGroup dots = reopened.findViewById(R.id.ll_container);
+        assertEquals(2, dots.getChildCount());
+        assertTrue(dots.getChildAt(pages.getCurrentItem()).isEnabled());
     }
 
     /** The number of gauges on each page. */
