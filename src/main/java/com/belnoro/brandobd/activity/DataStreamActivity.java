@@ -622,6 +622,7 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
                 bindService(mServiceIntent, mServiceConnection, BIND_AUTO_CREATE);
             }
             if(mServiceConnection!=null){
+                mHandler.removeCallbacks(mQueueCommands);
                 mHandler.post(mQueueCommands);
             }
         }
