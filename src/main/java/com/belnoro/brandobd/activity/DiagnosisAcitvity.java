@@ -846,7 +846,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                 int strOne = Integer.valueOf(strNumberSperat[1].substring(0, 2), 16);
                 int strTwo = Integer.valueOf(strNumberSperat[2].substring(0, 2), 16);
                 int strTree = Integer.valueOf(strNumberSperat[3].substring(0, 2), 16);
-                guzhanmageshu = strOne + strTwo + strTree;
+                guzhanmageshu = 0;
                 if (strOne == 0 && strTwo != 0 && strTree != 0) {
                     StringOne = "43" + strNumberSperat[2] + strNumberSperat[3];
                 }                                                     //00  8300  8364
@@ -1692,7 +1692,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                     int strTwo = Integer.valueOf(strNumberSperat[2].substring(0, 2), 16);
                     int strTree = Integer.valueOf(strNumberSperat[3].substring(0, 2), 16);
                     Log.i("fenfenge", strNumberSperat[1] + "::" + strNumberSperat[2] + "::" + strNumberSperat[3]);
-                    guzhanmageshu = strOne + strTwo + strTree;
+                    guzhanmageshu = 0;
                     if (strOne == 0 && strTwo != 0 && strTree != 0) {
                         StringOne = "43" + strNumberSperat[2] + strNumberSperat[3];
                     }                                                     //00  8300  8364
