@@ -90,6 +90,7 @@ public class LanguageActivity extends BaseActivity implements View.OnClickListen
         textViewSure.setOnClickListener(this);
 
             String zhongyingwenqihuan= (String) SPUtils.getParam(LanguageActivity.this,"zhongyingwenqihuan","Chinese");
+        SPUtils.setParam(LanguageActivity.this, "selectlanguage", zhongyingwenqihuan);
 
 
         if (zhongyingwenqihuan.equals("Chinese")) {

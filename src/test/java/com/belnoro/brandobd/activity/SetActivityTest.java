@@ -129,6 +129,15 @@ public class SetActivityTest {
         assertEquals("English", sp("selectlanguage"));
         assertEquals("Settings", set.get().getString(R.string.shezhi));
         assertEquals("English", text(set.get(), R.id.textView_language));
+
+        // a choice left with back is not what a later confirm applies
+        LanguageActivity again = open(settings().get(), R.id.layout_language);
+        again.findViewById(R.id.constraintLayout_japanese).performClick();
+        again.finish();
+        again = open(settings().get(), R.id.layout_language);
+        again.findViewById(R.id.textView_sure).performClick();
+        assertEquals("en", Store.getLanguageLocal(app));
+        assertEquals("English", sp("zhongyingwenqihuan"));
     }
 
     @Test
