@@ -619,7 +619,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         }
                         if (MyApplication.keywifitongxin && wififouthInit) {
                             if (mHandler != null) {
-                                mHandler.removeCallbacksAndMessages(mQueueWifiCommands);
+                                mHandler.removeCallbacks(mQueueWifiCommands);
                                 mHandler.postDelayed(mQueueWifiCommands, 1000);
                             }
                             if (getString.contains("410D") || getString.contains("4105")) {
@@ -646,7 +646,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                 }
 
                                 if (mHandler != null) {
-                                    mHandler.removeCallbacksAndMessages(mQueueWifiCommands);
+                                    mHandler.removeCallbacks(mQueueWifiCommands);
                                 }
                                 if (handler != null) {
                                     handler.removeCallbacks(updatestate);
@@ -862,7 +862,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                         if (Twenty_three) {
                                             ato1od = new MyCommand("010D");
                                             mServiceConnection.addJobToQueue(new ObdCommandJob(ato1od));
-                                            if (benciResultThree.contains("410D") || benciResultThree.contains("NO DATA") || benciResultThree.contains("BUSINIT:ERROR")) {
+                                            if (benciResultThree.contains("410D") || benciResultThree.contains("NODATA") || benciResultThree.contains("BUSINIT:ERROR")) {
                                                 Twenty_three = false;
                                                 Twenty_six = true;
                                             }
@@ -930,6 +930,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 };
             }
             mServiceIntent = new Intent(this, ObdGatewayService.class);
+            if (mServiceConnection != null) unbindService(mServiceConnection);
             mServiceConnection = new ObdGatewayServiceConnection();
             ((ObdGatewayServiceConnection) mServiceConnection).setServiceListener(mListener);
             bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);

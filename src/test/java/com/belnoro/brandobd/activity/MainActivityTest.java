@@ -124,6 +124,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bluetoothConnectAfterAnotherScreenCompletesForACarWithoutSpeed() throws Exception {
+        Elm327 elm = new Elm327();
+        elm.remove(0x0D);
+        StandInAdapter.bluetooth(elm);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        main = home.get();
+        Robolectric.buildActivity(DashboardActivity.class).setup();
+        home.pause().resume();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.id_tab_zhongjian).performClick();
+        StandInAdapter.await(() -> button().equals(main.getString(R.string.duankailianjie)));
+    }
+
+    @Test
     public void withoutAModeItAsksForOneAndASilentAdapterGivesTheReconnectDialog() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.id_tab_zhongjian).performClick();
