@@ -66,6 +66,8 @@ public class ObdFragment extends Fragment implements View.OnClickListener, MainA
         llContainerShouYe = (LinearLayout) view.findViewById(R.id.ll_container_shou_ye);
         shouYeOneFragment = new ShouYeOneFragment();
         shouYeTwoFragment = new ShouYeTwoFragment();
+        fragmentList.clear();
+        mCurrentIndex_shou = 0;
         fragmentList.add(shouYeOneFragment);
         fragmentList.add(shouYeTwoFragment);
         adapter_sho_ye = new ShouYeFragmentPagerAdapter(getActivity(), getChildFragmentManager());
