@@ -295,7 +295,9 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onResume() {
         super.onResume();
-        myAdapter = new MyAdapter(OxygenSensorActivity.this);
+        if (myAdapter == null) {
+            myAdapter = new MyAdapter(OxygenSensorActivity.this);
+        }
         MyApplication.MainActivitykey = false;
         MyApplication.CarSoninformationkey = false;
         MyApplication.Diagnosiskey = false;
@@ -546,7 +548,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
 
     private void analysisData(final String string) {//是wifi
         if (keyUp_data_wifi == false) {
-            if (string.length() >= 8) {
+            if (string.length() >= 9) {
                 final String mytongbu = string.substring(9);
                 if (string != null) {
                     if (string.contains("0114")) {
