@@ -44,6 +44,17 @@ public class PerformanceTestActivity extends BaseActivity implements View.OnClic
 
         initView();
         initEvents();
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof AccelerateFragment) {
+                    fragmentaccelerate = f;
+                } else if (f instanceof BreakFragment) {
+                    fragmentbreak = f;
+                } else if (f instanceof DistanceFragment) {
+                    fragmentdistance = f;
+                }
+            }
+        }
         setSelect(0);
 
     }

@@ -147,6 +147,13 @@ public class PerformanceTestActivityTest {
     }
 
     @Test
+    public void recreatedScreenTakesBackItsTabs() {
+        ActivityController<PerformanceTestActivity> screen = Robolectric.buildActivity(PerformanceTestActivity.class).setup();
+        opened.add(screen.recreate());
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void brakingIsTimedFromTheStartSpeedDownToZero() throws Exception {
         elm.setSpeed(80);
         StandInAdapter.wifi(elm).connected();
