@@ -140,6 +140,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
     @Override
     protected void onResume() {
         super.onResume();
+        releaseConnection();
         checkConnectState();
         initData();
         setChartDatta();
@@ -273,6 +274,16 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 
     AlertDialog dialog_unConnected ;
     int count;
+
+    // Stops the polling chains and unbinds the connection left from an earlier resume.
+    private void releaseConnection() {
+        mHandler.removeCallbacks(mQueueCommands);
+        mHandler.removeCallbacks(mQueuewifiCommands);
+        if (mServiceConnection != null) {
+            unbindService(mServiceConnection);
+            mServiceConnection = null;
+        }
+    }
 	
 	private void setFanWeiEnZhi(String commandEn) {
 		if(commandEn.equals("01 04")) {
@@ -1648,7 +1659,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
             mLineChartView.setMax(100);
             showHengData();
         }
-        if(comandvalue.equals("01 05")){
+        if(comandvalue.equals("01 05") && Completevalue.contains("4105")){
 
             int jfz = Integer.valueOf(Completevalue.substring(Completevalue.indexOf("4105") + 4, Completevalue.indexOf("4105") + 6), 16)-40;
                     if(temperUnit.equals("gong_zhi")){
@@ -2710,6 +2721,8 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacks(mQueueCommands);
+        mHandler.removeCallbacks(mQueuewifiCommands);
         if (mServiceConnection != null) {
             mServiceConnection.clearQueue();
             unbindService(mServiceConnection);
