@@ -862,7 +862,7 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 					if(datastring.substring(datastring.indexOf("4123")).length()>=8){
 						int A = Integer.valueOf(datastring.substring(datastring.indexOf("4123")+4, datastring.indexOf("4123") + 6), 16);
 						int B = Integer.valueOf(datastring.substring(datastring.indexOf("4123")+6, datastring.indexOf("4123") + 8), 16);
-						int huode = A * 256 + B * 10;
+						int huode = (A * 256 + B) * 10;
 						if (danWeiZhi.equals("gong_zhi")) {
 							for (int i = 0; i < MyAdapter.brandsList.size(); i++) {
 								if (MyAdapter.brandsList.get(i).getAt_value_name().equals(getString(R.string.ranyoudaoguiyalichaiyouhuoqiyouzhipen))) {
@@ -2248,12 +2248,12 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 					}
 				}
 				if (datastring.substring(0, 4).equals("01A6") && datastring.contains("41A6")) {
-					if(countStr(datastring, "41A6")==1&&datastring.substring(datastring.indexOf("41A6")).length()>=14){
+					if(countStr(datastring, "41A6")==1&&datastring.substring(datastring.indexOf("41A6")).length()>=12){
 						int A = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+4, datastring.indexOf("41A6") + 6), 16);
-						int B = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+8, datastring.indexOf("41A6") + 10), 16);
-						int C = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+10, datastring.indexOf("41A6") + 12), 16);
-						int D = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+12, datastring.indexOf("41A6") + 14), 16);
-						int huode = (A * 256 * 256 * 256 + B * 256 * 256 + C * 256 + D) / 10;
+						int B = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+6, datastring.indexOf("41A6") + 8), 16);
+						int C = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+8, datastring.indexOf("41A6") + 10), 16);
+						int D = Integer.valueOf(datastring.substring(datastring.indexOf("41A6")+10, datastring.indexOf("41A6") + 12), 16);
+						long huode = (A * 256L * 256 * 256 + B * 256L * 256 + C * 256L + D) / 10;
 						for (int i = 0; i < MyAdapter.brandsList.size(); i++) {
 							if (MyAdapter.brandsList.get(i).getAt_value_name().equals(getString(R.string.lichengbiao))) {
 								MyAdapter.brandsList.get(i).setDefault_value(huode + "");
