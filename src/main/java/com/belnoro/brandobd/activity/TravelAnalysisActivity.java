@@ -79,6 +79,9 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
     private String danWeiZhi;
     MySqlite mySqlite;
     AlertDialog dialog_unConnected;
+    private int con_wendu = 0;
+    private int yabi = 0;
+    private int liang = 0;
 
 
     @Override
@@ -364,6 +367,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                 NetworkInfo.State stateWifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
                 if (stateWifi == NetworkInfo.State.CONNECTED || stateWifi == NetworkInfo.State.CONNECTING) {
                     mServiceIntent = new Intent(TravelAnalysisActivity.this, ObdGatewayService.class);
+                    if (mServiceConnection != null) unbindService(mServiceConnection);
                     mServiceConnection = new ObdGatewayServiceConnection();
                     bindService(mServiceIntent, mServiceConnection, BIND_AUTO_CREATE);
                     if (mServiceConnection != null) {
@@ -416,6 +420,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                     }
                     if (preRequisites) {
                         mServiceIntent = new Intent(TravelAnalysisActivity.this, ObdGatewayService.class);
+                        if (mServiceConnection != null) unbindService(mServiceConnection);
                         mServiceConnection = new ObdGatewayServiceConnection();
                         mServiceConnection.setServiceListener(mListener);
                         bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
@@ -609,7 +614,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                                         if (danWeizhiNow.equals("gong_zhi")) {
                                             textViewPingjunyouhao.setText(youhao_pingjun + "");
                                         } else {
-                                            String youhao_en = UnitChange.youShengToGal(youhao_pingjun + "");
+                                            String youhao_en = UnitChange.BaiKmToMpg(youhao_pingjun + "");
                                             textViewPingjunyouhao.setText(youhao_en);
                                         }
                                     }
@@ -666,7 +671,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                 result = result.substring(result.indexOf("command result:") + 15);
                 result = result.replaceAll("\\s*", "");
                 result = result.trim();
-                if (key.equals("01 0D")) {
+                if (key.equals("01 0D") && result.contains("410D")) {
                     final int speed = Integer.valueOf(result.substring(result.indexOf("410D") + 4, result.indexOf("410D") + 6), 16);
                     runOnUiThread(new Runnable() {
                         @Override
@@ -731,7 +736,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                                     if (danWeizhi.equals("gong_zhi")) {
                                         textViewPingjunyouhao.setText(youhao_pingjun + "");
                                     } else {
-                                        String youhao_en = UnitChange.youShengToGal(youhao_pingjun + "");
+                                        String youhao_en = UnitChange.BaiKmToMpg(youhao_pingjun + "");
                                         textViewPingjunyouhao.setText(youhao_en);
                                     }
                                 }
@@ -750,19 +755,16 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                         String youhao_zhi = youhao + "";
                         oillist.add(youhao_zhi);
                     }
-                    int con_wendu = 0;
                     if (key.equals("01 0F")) {
                         con_wendu = Integer.valueOf(result.substring(result.indexOf("410F") + 4, result.indexOf("410F") + 6), 16) - 40;
                         Log.i("youyouyou", con_wendu + "**0F");
                         DataFlag[0] = true;
                     }
-                    int yabi = 0;
                     if (key.equals("01 0B")) {
                         yabi = Integer.valueOf(result.substring(result.indexOf("410B") + 4, result.indexOf("410B") + 6), 16);
                         Log.i("youyouyou", yabi + "**0B");
                         DataFlag[1] = true;
                     }
-                    int liang = 0;
                     if (key.equals("01 0C")) {
                         liang = (Integer.valueOf(result.substring(result.indexOf("410C") + 4, result.indexOf("410C") + 6), 16) * 256 + (Integer.valueOf(result.substring(result.indexOf("410C") + 6, result.indexOf("410C") + 8), 16))) / 4;
                         Log.i("youyouyou", liang + "**0C");

@@ -17,6 +17,7 @@ import com.belnoro.brandobd.R;
 import com.belnoro.brandobd.StandInAdapter;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ public class TravelAnalysisActivityTest {
     private static final int[] FIGURES = {R.id.textView_haoshi, R.id.textView_zonglicheng, R.id.textView_pingjunsudu,
             R.id.textView_youhao, R.id.textView_pingjunyouhao};
     private final Elm327 elm = new Elm327();
+
+    @Before
+    public void notConnected() {
+        StandInAdapter.reset();
+    }
 
     @After
     public void closeScreens() {
@@ -80,5 +86,14 @@ public class TravelAnalysisActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(first, figures(list.findViewHolderForAdapterPosition(1).itemView));
         assertEquals(second, figures(list.findViewHolderForAdapterPosition(3).itemView));
+    }
+
+    /** Without a MAF reading the fuel is estimated from intake temperature, manifold pressure and rpm, each its own reply. */
+    @Test
+    public void withoutAMafTheFuelIsEstimatedOverBluetooth() throws Exception {
+        elm.remove(0x10);
+        StandInAdapter.bluetooth(elm).connected();
+        TravelAnalysisActivity trip = open(TravelAnalysisActivity.class, null);
+        assertNotEquals("0.0", drive(trip, 60, 100).split(" ")[3]);
     }
 }
