@@ -322,7 +322,7 @@ public class ZhongDuanActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
             }
-            if (testList.size() > 0 && testList.size() < 10) {
+            if (testList.size() > 0) {
                 for (int j = 0; j < testList.size(); j++){
                     bookList.add(testList.get(j));
                 }

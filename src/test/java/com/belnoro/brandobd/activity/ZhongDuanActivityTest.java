@@ -107,6 +107,16 @@ public class ZhongDuanActivityTest {
         terminal.findViewById(R.id.send).performClick();
         StandInAdapter.await(() -> chat(terminal).size() == 3);
         assertEquals(Arrays.asList(app.getString(R.string.qingshuruzhiling), "ATRV", "ATRV\r12.6V"), chat(terminal));
+
+        // a history of ten or more is kept too, the new command added to it
+        List<Book> ten = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            ten.add(new Book("01 0" + i));
+        }
+        SPUtils.putBook("keyhistory", app, ten);
+        screen.destroy();
+        send(fromHelp(), "ATI");
+        assertEquals(11, SPUtils.getBook("keyhistory", app, Book.class).size());
     }
 
     @Test
