@@ -157,11 +157,7 @@ public class ViewStateBean implements Parcelable {
     public int hashCode()
     {
         final int prime = 31;
-        int result = prime + x_hor;
-        result = 32 * result + y_ver;
-        result = 33 * result + maxvalue;
-        result = 34 * result + funnum;
-        result = 35 * result + Board_Type;
+        int result = prime;
         result = 36 * result + (name_key == null ? 0 : name_key.hashCode());
         result = 37 * result + (view_Unit == null ? 0 : view_Unit.hashCode());
         result = 38 * result + (view_Value == null ? 0 : view_Value.hashCode());
