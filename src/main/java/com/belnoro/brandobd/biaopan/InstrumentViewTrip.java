@@ -119,13 +119,13 @@ public class InstrumentViewTrip extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 初始化各个参数
-        initValues();
         int w = MeasureSpec.getMode(widthMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
         w = (w == MeasureSpec.EXACTLY || w == MeasureSpec.AT_MOST) ? width
-                : Integer.MAX_VALUE;
+                : Math.max(width, MeasureSpec.getSize(heightMeasureSpec));
         setMeasuredDimension(w, w);
+        // 初始化各个参数
+        initValues();
     }
 
     private void initValues() {
@@ -409,11 +409,15 @@ public class InstrumentViewTrip extends View {
 
     // 设置进度方法
     public void setProgress(final int progress) {
-        this.perOld = per;
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
+        this.perOld = this.progress;
         this.per = progress;
         // 设置渐变动画
         ValueAnimator valueAnimator = ValueAnimator.ofInt(this.perOld,
                 this.per);
+        currentAnimator = valueAnimator;
 
         valueAnimator.setDuration(1000);
         valueAnimator.setInterpolator(new OvershootInterpolator());
@@ -431,6 +435,7 @@ public class InstrumentViewTrip extends View {
 
     private int per;
     private int perOld;
+    private ValueAnimator currentAnimator;
 
     /**
      * 画出一个圆圈效果，只用到半径，颜色固定
