@@ -507,13 +507,13 @@ public class Relative extends RelativeLayout implements View.OnClickListener {
         /**
          * 催化剂温度：Bank1，Sensor2
          */
-        biaoPanBeanList.add(new BiaoPanBean("013E", "催化剂温度：Bank1，Sensor2", "Catalyst Temperature:Bank2,Sensor1", "°C",
-                "F", "触媒温度：Bank 2,Sensore 1", "Temperatura del catalizador: Banco2, Sensor1", "Katalysatortemperatur: Bank2, Sensor1", "Température du catalyseur: Bank2, Sensor1", "температура катализатора: Bank2, Sensor1"));
+        biaoPanBeanList.add(new BiaoPanBean("013E", "催化剂温度：Bank1，Sensor2", "Catalyst Temperature:Bank1,Sensor2", "°C",
+                "F", "触媒温度：Bank 1,Sensore 2", "Temperatura del catalizador: Banco1, Sensor2", "Katalysatortemperatur: Bank1, Sensor2", "Température du catalyseur: Bank1, Sensor2", "температура катализатора: Bank1, Sensor2"));
         /**
          * 催化剂温度：Bank2，Sensor1
          */
-        biaoPanBeanList.add(new BiaoPanBean("013D", "催化剂温度：Bank2，Sensor1", "Catalyst Temperature:Bank1,Sensor2", "°C",
-                "F", "触媒温度：Bank 1,Sensore 2", "Temperatura del catalizador: Banco1, Sensor2", "Katalysatortemperatur: Bank1, Sensor2", "Température du catalyseur: Bank1, Sensor2", "температура катализатора: Bank1, Sensor2"));
+        biaoPanBeanList.add(new BiaoPanBean("013D", "催化剂温度：Bank2，Sensor1", "Catalyst Temperature:Bank2,Sensor1", "°C",
+                "F", "触媒温度：Bank 2,Sensore 1", "Temperatura del catalizador: Banco2, Sensor1", "Katalysatortemperatur: Bank2, Sensor1", "Température du catalyseur: Bank2, Sensor1", "температура катализатора: Bank2, Sensor1"));
         /**
          * 催化剂温度：Bank2，Sensor2
          */
