@@ -185,6 +185,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
+        ObdGatewayServiceConnection previousConnection = mServiceConnection;
         String min = (String) SPUtils.getParam(getActivity(), "jiasu_min", "0");
         editTextStartxie.setText(min);
         String max = (String) SPUtils.getParam(getActivity(), "jiasu_max", "60");
@@ -227,6 +228,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                     });
                     mServiceConnection.clearwifiqueue();
                     // data to ECU and read
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
             }
@@ -258,6 +260,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                     });
                 }
             };
+            preRequisites = true;
             final BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if (btAdapter == null) {
                 preRequisites = false;
@@ -275,9 +278,13 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                 if (mServiceConnection != null) {
 
                     // data to ECU and read
+                    mHandler.removeCallbacks(mQueueBleCommands);
                     mHandler.post(mQueueBleCommands);
                 }
             }
+        }
+        if (previousConnection != null && previousConnection != mServiceConnection) {
+            getActivity().unbindService(previousConnection);
         }
     }
 
@@ -285,6 +292,8 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacks(mQueuewifiCommands);
+        mHandler.removeCallbacks(mQueueBleCommands);
         if (mServiceConnection != null) {
             mServiceConnection.clearQueue();
             getActivity().unbindService(mServiceConnection);
@@ -346,7 +355,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                         }
 
                         if (keyanxia) {
-                            if(Integer.parseInt(editTextStartxie.getText().toString())==0 ){
+                            if(parseSpeedField(editTextStartxie)==0 ){
                                 if( speed == 0){
                                     if(gong.equals("gong_zhi")){
                                         textViewTishi.setText(getString(R.string.caiyoumen)+" "+editTextEndxie.getText()+" KM/H");
@@ -361,7 +370,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                                     historyrecordkey = false;
                                 }
                             }else{
-                                if(Integer.parseInt(editTextStartxie.getText().toString())>0 && speed <= Integer.parseInt(editTextStartxie.getText().toString())){
+                                if(parseSpeedField(editTextStartxie)>0 && (gong.equals("gong_zhi") ? speed : Integer.parseInt(UnitChange.speedGongToEn(""+speed))) <= parseSpeedField(editTextStartxie)){
                                     if(gong.equals("gong_zhi")){
                                         textViewTishi.setText(getString(R.string.caiyoumen)+" "+editTextEndxie.getText()+" KM/H");
                                     }else {
@@ -406,7 +415,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             }
                             if(resetkey){
                                 if(gong.equals("gong_zhi")){
-                                    if(speed >= Integer.parseInt(editTextEndxie.getText().toString()) ){
+                                    if(speed >= parseSpeedField(editTextEndxie) ){
                                         textViewTishi.setVisibility(View.GONE);
                                         resultAccelerate.setVisibility(View.VISIBLE);
                                         if(started) myTask.doStop();
@@ -437,7 +446,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
 
                                 }else if(gong.equals("en_zhi")){
 
-                                    if(Integer.parseInt(UnitChange.speedGongToEn(""+(speed)))   >= Integer.parseInt(editTextEndxie.getText().toString()) ){
+                                    if(Integer.parseInt(UnitChange.speedGongToEn(""+(speed)))   >= parseSpeedField(editTextEndxie) ){
                                         textViewTishi.setVisibility(View.GONE);
                                         resultAccelerate.setVisibility(View.VISIBLE);
                                         if(started) myTask.doStop();
@@ -489,6 +498,8 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             buttonStart.setBackground(getResources().getDrawable(R.mipmap.pre_but_red));
                             textViewTishi.setVisibility(View.VISIBLE);
                             textViewTishi.setText(getString(R.string.qingjiangchesutiaozheng) + " " + editTextStartxie.getText() + " KM/H");
+                            maxValue = 0;
+                            maxrpmValue = 0;
                             if (listSpeed != null) listSpeed.clear();
                             if (listAcceleration != null) listAcceleration.clear();
                             resetkey = false;
@@ -510,6 +521,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             if (myTask != null) {
                                 myTask.doStop();
                             }
+                            started = false;
                         }
                     }
 
@@ -531,6 +543,8 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             }
 
 
+                            maxValue = 0;
+                            maxrpmValue = 0;
                             if (listSpeed != null) listSpeed.clear();
                             if (listAcceleration != null) listAcceleration.clear();
                             resetkey = false;
@@ -552,6 +566,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             if (myTask != null) {
                                 myTask.doStop();
                             }
+                            started = false;
                         }
                     }
 
@@ -617,6 +632,13 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
 
         textViewSecond.setText(strTime);
     }
+    private int parseSpeedField(EditText editText) {
+        try {
+            return Integer.parseInt(editText.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     private void showDisDialog() {
 
         dialog_unConnected = new AlertDialog.Builder(getActivity())
@@ -675,7 +697,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             maxValue = speed;
                         }
                         if (keyanxia) {
-                            if(Integer.parseInt(editTextStartxie.getText().toString())==0 ){
+                            if(parseSpeedField(editTextStartxie)==0 ){
                                 if( speed == 0){
                                     if(gong.equals("gong_zhi")){
                                         textViewTishi.setText(getString(R.string.caiyoumen)+" "+editTextEndxie.getText()+" KM/H");
@@ -687,7 +709,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                                     historyrecordkey = false;
                                 }
                             }else{
-                                if(Integer.parseInt(editTextStartxie.getText().toString())>0 && speed <= Integer.parseInt(editTextStartxie.getText().toString())){
+                                if(parseSpeedField(editTextStartxie)>0 && (gong.equals("gong_zhi") ? speed : Integer.parseInt(UnitChange.speedGongToEn(""+speed))) <= parseSpeedField(editTextStartxie)){
                                     if(gong.equals("gong_zhi")){
                                         textViewTishi.setText(getString(R.string.caiyoumen)+" "+editTextEndxie.getText()+" KM/H");
                                     }else {
@@ -731,7 +753,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             }
                             if(resetkey){
                                 if(gong.equals("gong_zhi")){
-                                    if(speed >= Integer.parseInt(editTextEndxie.getText().toString()) ){
+                                    if(speed >= parseSpeedField(editTextEndxie) ){
                                         textViewTishi.setVisibility(View.GONE);
                                         resultAccelerate.setVisibility(View.VISIBLE);
                                         if(started) myTask.doStop();
@@ -762,7 +784,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
 
                                 }else{
 
-                                    if(Integer.parseInt(UnitChange.speedGongToEn(""+(speed)))   >= Integer.parseInt(editTextEndxie.getText().toString()) ) {
+                                    if(Integer.parseInt(UnitChange.speedGongToEn(""+(speed)))   >= parseSpeedField(editTextEndxie) ) {
                                         textViewTishi.setVisibility(View.GONE);
                                         resultAccelerate.setVisibility(View.VISIBLE);
                                         if (started) myTask.doStop();

@@ -144,6 +144,17 @@ public class PerformanceTestActivityTest {
         assertNotEquals("00:00:00", text(page, R.id.textView_haoshi));
         assertEquals("70km/h", text(page, R.id.textView_zuidachesu));
         assertEquals(activity.getString(R.string.kaishi), text(page, R.id.textView_start));
+
+        // a test stopped halfway, then a new one: its own timer and its own top speed
+        elm.setSpeed(10);
+        page.findViewById(R.id.button_start).performClick();
+        driveUntil(() -> !text(page, R.id.textView_second).equals("00:00:00"));
+        page.findViewById(R.id.button_start).performClick();
+        page.findViewById(R.id.button_start).performClick();
+        driveUntil(() -> !text(page, R.id.textView_second).equals("00:00:00"));
+        elm.setSpeed(65);
+        driveUntil(() -> page.findViewById(R.id.result_accelerate).getVisibility() == View.VISIBLE);
+        assertEquals("65km/h", text(page, R.id.textView_zuidachesu));
     }
 
     @Test
