@@ -213,8 +213,8 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                                 maxValue=speed;
                             }
 
-                            if (keyanxia) {
-                                if (speed > Integer.parseInt(editTextShaxie.getText().toString())) {
+                            if (keyanxia && isTargetSpeedValid()) {
+                                if ((item.equals("gong_zhi") ? speed : Integer.parseInt(UnitChange.speedGongToEn("" + speed))) > Integer.parseInt(editTextShaxie.getText().toString())) {
                                     textViewShachetishi.setText("请踩刹车将车速降为0");
                                     firstkey = true;
                                 }
@@ -401,13 +401,14 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                 if (!mBluetoothAdapter.isEnabled()) {
                     preRequisites = false;
                 }
-                if (preRequisites) {
+                if (preRequisites && mServiceConnection == null) {
                     mServiceIntent = new Intent(getActivity(), ObdGatewayService.class);
                     mServiceConnection = new ObdGatewayServiceConnection();
                     mServiceConnection.setServiceListener(mListener);
                     getActivity().bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
                 }
                 if (mServiceConnection != null) {
+                    mHandler.removeCallbacks(mQueueBleCommands);
                     mHandler.post(mQueueBleCommands);
                 }
             }
@@ -418,6 +419,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacks(mQueueBleCommands);
         if (mServiceConnection != null) {
 
             mServiceConnection.clearQueue();
@@ -426,6 +428,24 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
         }
 
         SPUtils.setParam(getActivity(), "jian_su", editTextShaxie.getText().toString().trim());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+        if (mBroadcastManager != null && mItemViewListClickReceiver != null) {
+            mBroadcastManager.unregisterReceiver(mItemViewListClickReceiver);
+        }
+    }
+
+    private boolean isTargetSpeedValid() {
+        try {
+            Integer.parseInt(editTextShaxie.getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public void onEventMainThread(FirstEvent event) {
@@ -437,7 +457,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
             int endindex=msg.length();
             String quchuqian = msg.substring(firstindex + 15, endindex);
             String data = quchuqian.replaceAll("\\s*", "").trim();
-            if (key.equals("01 0C")){
+            if (key.equals("01 0C") && data.contains("410C")){
                 String qianSpeed = data.substring(data.indexOf("410C") + 4, data.indexOf("410C") + 6);  //发动机转速
                 Integer q = Integer.valueOf(qianSpeed, 16);
                 String houSpeed = data.substring(data.indexOf("410C") + 6, data.indexOf("410C") + 8);
@@ -456,7 +476,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                     });
                 }
             }
-            if (key.equals("01 0D")) {
+            if (key.equals("01 0D") && data.contains("410D")) {
                 String qianSpeed = data.substring(data.indexOf("410D") + 4, data.indexOf("410D") + 6);
                 Integer q = Integer.valueOf(qianSpeed, 16);
                 final int speed = q;
@@ -478,7 +498,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                                 maxValue=speed;
                             }
 
-                            if (keyanxia) {
+                            if (keyanxia && isTargetSpeedValid()) {
                                 if (item.equals("gong_zhi")) {
                                     if (speed > Integer.parseInt(editTextShaxie.getText().toString())) {
                                         textViewShachetishi.setText("请踩刹车将车速降为0");
@@ -614,6 +634,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                     if (myTask != null) {
                         myTask.doStop();
                     }
+                    started = false;
                 }
             } else {
                 if (!MyApplication.connectedkey) {
@@ -654,6 +675,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                     if (myTask != null) {
                         myTask.doStop();
                     }
+                    started = false;
                 }
             }
         }
