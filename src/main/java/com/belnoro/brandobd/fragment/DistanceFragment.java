@@ -111,7 +111,9 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initView(View view) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         resuleDistance = (ConstraintLayout) view.findViewById(R.id.resule_distance);
         instrumentViewDistanceFive = (InstrumentThreeView) view.findViewById(R.id.instrumentView_distance_five);
         instrumentViewDistanceSix = (InstrumentThreeView) view.findViewById(R.id.instrumentView_distance_six);
@@ -202,6 +204,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                 }
             };
 
+            preRequisites = true;
             final BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBtAdapter == null) {
                 preRequisites = false;
@@ -210,7 +213,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                     preRequisites = false;
                 }
 
-                if (preRequisites) {
+                if (preRequisites && mServiceConnection == null) {
                     mServiceIntent = new Intent(getActivity(), ObdGatewayService.class);
 
                     mServiceConnection = new ObdGatewayServiceConnection();
@@ -227,9 +230,30 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        mHandler.removeCallbacks(mQueueBleCommands);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mBroadcastManager.unregisterReceiver(mItemViewListClickReceiver);
+    }
+
+    private int parseTarget(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (myTask != null) myTask.doStop();
         if (mServiceConnection != null) {
             mServiceConnection.clearQueue();
             getActivity().unbindService(mServiceConnection);
@@ -279,7 +303,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
             String real_msg = substring.replaceAll("\\s*", "").trim();
 
             //处理车速与转速逻辑
-            if (key.equals("01 0C")) {
+            if (key.equals("01 0C") && real_msg.contains("410C")) {
                 String substring1 = real_msg.substring(real_msg.indexOf("410C") + 4, real_msg.indexOf("410C") + 6);
                 int i = Integer.valueOf(substring1, 16);
                 String substring2 = real_msg.substring(real_msg.indexOf("410C") + 6, real_msg.indexOf("410C") + 8);
@@ -304,7 +328,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
 
             }
 
-            if (key.equals("01 0D")) {
+            if (key.equals("01 0D") && real_msg.contains("410D")) {
                 String substring3 = real_msg.substring(real_msg.indexOf("410D") + 4, real_msg.indexOf("410D") + 6);
                 final int speed = Integer.valueOf(substring3, 16);
                 getActivity().runOnUiThread(new Runnable() {
@@ -388,7 +412,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                                 //判断公里数是否大于输入框
                                 if (gong_en.equals("gong_zhi")) {
                                     String trim = editTextEndxie.getText().toString();
-                                    int editshuru = Integer.parseInt(trim);
+                                    int editshuru = parseTarget(trim);
                                     if (sumdistance > editshuru) {
                                         //关闭定时器 恢复按钮状态
                                         textViewDistancetishi.setVisibility(View.GONE);
@@ -411,7 +435,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                                     String s = UnitChange.distanceToft(sumdistance + "");
 
                                     String trim = editTextEndxie.getText().toString();
-                                    int editshuru = Integer.parseInt(trim);
+                                    int editshuru = parseTarget(trim);
                                     int enshuru = Integer.parseInt(s);
 
                                     if (enshuru > editshuru) {
@@ -794,7 +818,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                             //判断公里数是否大于输入框
                             if (gong_en.equals("gong_zhi")) {
                                 String trim = editTextEndxie.getText().toString();
-                                int i1 = Integer.parseInt(trim);
+                                int i1 = parseTarget(trim);
                                 if (sumdistance > i1) {
                                     //关闭定时器 恢复按钮状态
                                     if (started) {
@@ -817,7 +841,7 @@ public class DistanceFragment extends Fragment implements View.OnClickListener {
                                 String en = UnitChange.distanceToft(sumdistance + "");
                                 String trim = editTextEndxie.getText().toString();
 
-                                int i1 = Integer.parseInt(trim);
+                                int i1 = parseTarget(trim);
 
                                 int i3 = Integer.parseInt(en);
                                 if (i3 > i1) {
