@@ -190,7 +190,8 @@ public class OneDashBoardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         wairelative = view.findViewById(R.id.wairelative);
         wairelative.setOnDragViewClickListener(new OnDragViewClickListener() {
             @Override
@@ -356,6 +357,10 @@ public class OneDashBoardFragment extends Fragment {
             chuli = chuli.replaceAll("\\s*", "");
             final String value = chuli.trim();
             Log.i("feikiemonitor", key);
+            String header = key.replace(" ", "");
+            if (header.length() == 4 && !value.contains("41" + header.substring(2))) {
+                return;
+            }
             if (key.equals("01 0C")) {
 
                 String feisu1 = value.substring(value.indexOf("410C") + 4, value.indexOf("410C") + 6);
@@ -1781,14 +1786,14 @@ public class OneDashBoardFragment extends Fragment {
             }
             if (key.equals("01 A6")) {
                 String cumilichengbiao1 = value.substring(value.indexOf("41A6") + 4, value.indexOf("41A6") + 6);
-                String cumilichengbiao2 = value.substring(value.indexOf("41A6") + 8, value.indexOf("41A6") + 10);
-                String cumilichengbiao3 = value.substring(value.indexOf("41A6") + 10, value.indexOf("41A6") + 12);
-                String cumilichengbiao4 = value.substring(value.indexOf("41A6") + 12, value.indexOf("41A6") + 14);
+                String cumilichengbiao2 = value.substring(value.indexOf("41A6") + 6, value.indexOf("41A6") + 8);
+                String cumilichengbiao3 = value.substring(value.indexOf("41A6") + 8, value.indexOf("41A6") + 10);
+                String cumilichengbiao4 = value.substring(value.indexOf("41A6") + 10, value.indexOf("41A6") + 12);
                 int cumilichengbiao1int = Integer.valueOf(cumilichengbiao1, 16);
                 int cumilichengbiao2int = Integer.valueOf(cumilichengbiao2, 16);
                 int cumilichengbiao3int = Integer.valueOf(cumilichengbiao3, 16);
                 int cumilichengbiao4int = Integer.valueOf(cumilichengbiao4, 16);
-                int cumilichengbiaoint = (cumilichengbiao1int * 256 * 256 * 256 + cumilichengbiao2int * 256 * 256
+                long cumilichengbiaoint = ((long) cumilichengbiao1int * 256 * 256 * 256 + cumilichengbiao2int * 256 * 256
                         + cumilichengbiao3int * 256 + cumilichengbiao4int)/10;
 
                 String cumilichengbiaointshu = cumilichengbiaoint+"";
@@ -2393,7 +2398,7 @@ public class OneDashBoardFragment extends Fragment {
                                     String zhi = (String) SPUtils.getParam(getContext(), "gong_en_zhi", "gong_zhi");
                                     upDataBeantwentyone.setUp_Name_key("013E");
                                     if (zhi.equals("gong_zhi")) {
-                                        upDataBeantwentyone.setUp_Press((ternary_catalyst_temperature_first_side_Sensor2 + 40) / 7 + "");
+                                        upDataBeantwentyone.setUp_Press((ternary_catalyst_temperature_first_side_Sensor2 + 40) / 66 + "");
                                         upDataBeantwentyone.setUp_Value(ternary_catalyst_temperature_first_side_Sensor2 + "");
                                     } else {
                                         upDataBeantwentyone.setUp_Press((Integer.parseInt(UnitChange.TemperatureToF(ternary_catalyst_temperature_first_side_Sensor2 + "")) + 40) / 66 + "");
@@ -2420,7 +2425,7 @@ public class OneDashBoardFragment extends Fragment {
                                     String zhi = (String) SPUtils.getParam(getContext(), "gong_en_zhi", "gong_zhi");
                                     upDataBeantwentytwo.setUp_Name_key("013D");
                                     if (zhi.equals("gong_zhi")) {
-                                        upDataBeantwentytwo.setUp_Press((Ternary_Catalyst_Temperature_Second_Side_Sensor_1 + 40) / 7 + "");
+                                        upDataBeantwentytwo.setUp_Press((Ternary_Catalyst_Temperature_Second_Side_Sensor_1 + 40) / 66 + "");
                                         upDataBeantwentytwo.setUp_Value(Ternary_Catalyst_Temperature_Second_Side_Sensor_1 + "");
                                     } else {
                                         upDataBeantwentytwo.setUp_Press((Integer.parseInt(UnitChange.TemperatureToF(Ternary_Catalyst_Temperature_Second_Side_Sensor_1 + "")) + 40) / 66 + "");
@@ -2447,7 +2452,7 @@ public class OneDashBoardFragment extends Fragment {
                                     String zhi = (String) SPUtils.getParam(getContext(), "gong_en_zhi", "gong_zhi");
                                     upDataBeantwentythree.setUp_Name_key("013F");
                                     if (zhi.equals("gong_zhi")) {
-                                        upDataBeantwentythree.setUp_Press((Ternary_Catalyst_Temperature_Second_Side_Sensor_2 + 40) / 7 + "");
+                                        upDataBeantwentythree.setUp_Press((Ternary_Catalyst_Temperature_Second_Side_Sensor_2 + 40) / 66 + "");
                                         upDataBeantwentythree.setUp_Value(Ternary_Catalyst_Temperature_Second_Side_Sensor_2 + "");
                                     } else {
                                         upDataBeantwentythree.setUp_Press((Integer.parseInt(UnitChange.TemperatureToF(Ternary_Catalyst_Temperature_Second_Side_Sensor_2 + "")) + 40) / 66 + "");
@@ -4277,11 +4282,11 @@ public class OneDashBoardFragment extends Fragment {
                         public void run() {
                             if (isAdded()) {
                                 if (countStr(datastring, "41A6") == 1) {
-                                    if (datastring.substring(datastring.indexOf("41A6")).length() >= 14) {
+                                    if (datastring.substring(datastring.indexOf("41A6")).length() >= 12) {
                                         int one = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 4, datastring.indexOf("41A6") + 6), 16) * 256 * 256 * 256;
-                                        int two = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 8, datastring.indexOf("41A6") + 10), 16) * 256 * 256;
-                                        int three = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 10, datastring.indexOf("41A6") + 12), 16) * 256;
-                                        int four = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 12, datastring.indexOf("41A6") + 14), 16);
+                                        int two = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 6, datastring.indexOf("41A6") + 8), 16) * 256 * 256;
+                                        int three = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 8, datastring.indexOf("41A6") + 10), 16) * 256;
+                                        int four = Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 10, datastring.indexOf("41A6") + 12), 16);
                                         final int result = (one + two + three + four) / (10);
                                         getUpDataBeanOnehundredsix.setUp_Name_key("01A6");
                                         getUpDataBeanOnehundredsix.setUp_Press(result / (5263851) + "");
@@ -4296,6 +4301,12 @@ public class OneDashBoardFragment extends Fragment {
             }
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mBroadcastManager.unregisterReceiver(mItemViewListClickReceiver);
     }
 
     @Override
