@@ -1991,7 +1991,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         if (isAdded()) {
-                            if (datastring.substring(datastring.indexOf("414C")).length() >= 8) {
+                            if (datastring.substring(datastring.indexOf("414C")).length() >= 6) {
                                 final int Fuel_Pressure_Control = Integer.valueOf(datastring.substring(datastring.indexOf("414C") + 4, datastring.indexOf("414C") + 6), 16).intValue() * 100 / 255;
                                 getUpDataBeaneightysix.setUp_Name_key("014C");
                                 getUpDataBeaneightysix.setUp_Press(Fuel_Pressure_Control + "");
@@ -2369,14 +2369,14 @@ public class ThreeDashBoardFragment extends Fragment {
                     public void run() {
                         if (isAdded()) {
                             if (countStr(datastring, "41A6") == 1) {
-                                if (datastring.substring(datastring.indexOf("41A6")).length() >= 14) {
+                                if (datastring.substring(datastring.indexOf("41A6")).length() >= 12) {
 
                                     int Relative_value_of_the_turbine_nitrogen_oxide_sensor_considering_AFR =
-                                            ((Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 4, datastring.indexOf("41A6") + 6), 16).intValue() * 16777216) +
-                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 8, datastring.indexOf("41A6") + 10), 16).intValue() * 65536) +
-                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 10, datastring.indexOf("41A6") + 12), 16).intValue() * 256) +
-                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 12, datastring.indexOf("41A6") + 14), 16).intValue()))
-                                                            / 10;
+                                            (int) (((Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 4, datastring.indexOf("41A6") + 6), 16).intValue() * 16777216L) +
+                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 6, datastring.indexOf("41A6") + 8), 16).intValue() * 65536) +
+                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 8, datastring.indexOf("41A6") + 10), 16).intValue() * 256) +
+                                                    (Integer.valueOf(datastring.substring(datastring.indexOf("41A6") + 10, datastring.indexOf("41A6") + 12), 16).intValue()))
+                                                            / 10);
                                     getUpDataBeanOnehundredsix.setUp_Name_key("01A6");
                                     getUpDataBeanOnehundredsix.setUp_Press(Relative_value_of_the_turbine_nitrogen_oxide_sensor_considering_AFR / 5263851 + "");
                                     getUpDataBeanOnehundredsix.setUp_Value(Relative_value_of_the_turbine_nitrogen_oxide_sensor_considering_AFR + "");
@@ -2395,7 +2395,9 @@ public class ThreeDashBoardFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
          view = inflater.inflate(R.layout.fragment_three, container, false);
 
@@ -2548,7 +2550,13 @@ public class ThreeDashBoardFragment extends Fragment {
         Log.i("sange", key + ";::" + msg);
         if (msg != null) {
             String danWeiZhi = (String) SPUtils.getParam(getContext(), "gong_en_zhi", "gong_zhi");
+            if (!msg.contains("command result:")) {
+                return;
+            }
             String s = msg.substring(msg.indexOf("command result:") + 15).replaceAll("\\s*", "").trim();
+            if (key.length() >= 5 && !s.contains("41" + key.substring(3))) {
+                return;
+            }
             if (key.equals("01 0C")) {//发动机转速
                 int rpm_end = 0;
                     int kes = s.indexOf("410C");
@@ -3282,7 +3290,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4134");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 upDataBeanseventythree.setUp_Name_key("0134");
                 upDataBeanseventythree.setUp_Press("" + Oxygen_sensor_AB);
                 upDataBeanseventythree.setUp_Value("" + Oxygen_sensor_AB);
@@ -3302,7 +3310,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4135");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 upDataBeanseventyfive.setUp_Name_key("0135");
                 upDataBeanseventyfive.setUp_Press("" + Oxygen_sensor_AB);
                 upDataBeanseventyfive.setUp_Value("" + Oxygen_sensor_AB);
@@ -3322,7 +3330,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4136");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 upDataBeanseventyseven.setUp_Name_key("0136");
                 upDataBeanseventyseven.setUp_Press("" + Oxygen_sensor_AB);
                 upDataBeanseventyseven.setUp_Value("" + Oxygen_sensor_AB);
@@ -3342,7 +3350,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4137");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 upDataBeanseventynine.setUp_Name_key("0137");
                 upDataBeanseventynine.setUp_Press("" + Oxygen_sensor_AB);
                 upDataBeanseventynine.setUp_Value("" + Oxygen_sensor_AB);
@@ -3362,7 +3370,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4138");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 getUpDataBeaneightyone.setUp_Name_key("0138");
                 getUpDataBeaneightyone.setUp_Press("" + Oxygen_sensor_AB);
                 getUpDataBeaneightyone.setUp_Value("" + Oxygen_sensor_AB);
@@ -3382,7 +3390,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4139");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 getUpDataBeaneightythree.setUp_Name_key("0139");
                 getUpDataBeaneightythree.setUp_Press("" + Oxygen_sensor_AB);
                 getUpDataBeaneightythree.setUp_Value("" + Oxygen_sensor_AB);
@@ -3402,7 +3410,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("413A");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 getUpDataBeaneightyfive.setUp_Name_key("013A");
                 getUpDataBeaneightyfive.setUp_Press("" + Oxygen_sensor_AB);
                 getUpDataBeaneightyfive.setUp_Value("" + Oxygen_sensor_AB);
@@ -3422,7 +3430,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("413B");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int Oxygen_sensor_AB = (value1 * 256 + value2) * 2 / 65536;
+                String Oxygen_sensor_AB = new DecimalFormat("0.00").format((value1 * 256 + value2) * 2 / 65536f);
                 getUpDataBeaneightyseven.setUp_Name_key("013B");
                 getUpDataBeaneightyseven.setUp_Press("" + Oxygen_sensor_AB);
                 getUpDataBeaneightyseven.setUp_Value("" + Oxygen_sensor_AB);
@@ -3534,7 +3542,7 @@ public class ThreeDashBoardFragment extends Fragment {
                 int conkey = s.indexOf("4144");
                 int value1 = Integer.valueOf(s.substring(conkey + 4, conkey + 6), 16);
                 int value2 = Integer.valueOf(s.substring(conkey + 6, conkey + 8), 16);
-                int value = ((value1 * 256) + value2) * 2 / 65536;
+                String value = new DecimalFormat("0.00").format(((value1 * 256) + value2) * 2 / 65536f);
                 String value_end = value + "";
                 upDataBeanthirty.setUp_Name_key("0144");
                 upDataBeanthirty.setUp_Press("" + value);
@@ -4005,6 +4013,14 @@ public class ThreeDashBoardFragment extends Fragment {
                 waiLayoutThree.addNewView(viewStateBeanNew);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBroadcastManager != null && mItemViewListClickReceiver != null) {
+            mBroadcastManager.unregisterReceiver(mItemViewListClickReceiver);
+        }
     }
 
     @Override
