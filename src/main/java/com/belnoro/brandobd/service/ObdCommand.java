@@ -53,9 +53,9 @@ public abstract class ObdCommand {
 			readResult(in,h);
 		} catch (IOException | InterruptedException e) {
 			e.printStackTrace();
-			Log.i("cuowuxinxi", e.getMessage());
+			Log.i("cuowuxinxi", String.valueOf(e.getMessage()));
 			MyApplication.youxinxikey=false;
-			if (e.getMessage().contains("-1")){
+			if (e.getMessage() != null && e.getMessage().contains("-1")){
 				Message mNoDate = h.obtainMessage();
 				mNoDate.obj = rawData;
 				mNoDate.what = 3;
