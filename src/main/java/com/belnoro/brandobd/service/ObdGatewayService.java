@@ -147,7 +147,9 @@ public class ObdGatewayService extends Service {
                                         //一直读到提示符为止，提示符为 >
                                         byte b =0;
                                         char c;
-                                        while ((char) (b = (byte) inputStream.read()) != '>') {
+                                        int r;
+                                        while ((r = inputStream.read()) != '>') {
+                                            b = (byte) r;
                                             c = (char) b;
                                             if (c == ' ') {
                                                 continue;
@@ -162,6 +164,9 @@ public class ObdGatewayService extends Service {
                                                         MyApplication.keywifitongxin=false;
                                                     }
                                                 }
+                                                if (r == -1) {//流已结束
+                                                    return;
+                                                }
                                             }
                                         }
                                         String rawData= res.toString().trim();
@@ -175,8 +180,8 @@ public class ObdGatewayService extends Service {
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
-                                    Log.i("wifiyichang",e.getMessage());
-                                    if(e.getMessage().contains("connection abort") || e.getMessage().contains("recvfrom failed:")){
+                                    Log.i("wifiyichang",String.valueOf(e.getMessage()));
+                                    if(e.getMessage() != null && (e.getMessage().contains("connection abort") || e.getMessage().contains("recvfrom failed:"))){
                                         Log.i("wifiyichang","jin");
                                         if(wifiDataListener != null){
                                             try {

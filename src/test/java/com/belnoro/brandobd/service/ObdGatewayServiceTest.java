@@ -22,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -61,6 +65,25 @@ public class ObdGatewayServiceTest {
         connection.addwifiDataToQueue("010D");
         StandInAdapter.await(() -> !replies.isEmpty());
         assertEquals("010D\r410D3C", replies.get(0));
+    }
+
+    @Test
+    public void wifiAdapterThatHangsUpIsReportedOnceAndTheReadEnds() throws Exception {
+        StandInAdapter.wifi(new Elm327());
+        ServerSocket adapter = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        SPUtils.setParam(app, "wifi_port", "" + adapter.getLocalPort());
+        new Thread(() -> {
+            try {
+                adapter.accept().close();
+            } catch (IOException ignored) {
+            }
+        }).start();
+        ObdGatewayServiceConnection connection = bindWifi();
+        StandInAdapter.await(connection::isRunning);
+        connection.addwifiDataToQueue("010D");
+        StandInAdapter.await(() -> !replies.isEmpty());
+        Thread.sleep(300);
+        assertEquals(Collections.singletonList("-1"), replies);
     }
 
     @Test
