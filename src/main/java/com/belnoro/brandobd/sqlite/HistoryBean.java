@@ -159,7 +159,7 @@ public class HistoryBean {
             return false;
         }
         HistoryBean other = (HistoryBean) obj;
-        if(this.mItemType == other.mItemType){
+        if(this.mItemType != other.mItemType){
             return false;
         }
         if(this.history_nian_yue_ri == null ){
