@@ -56,6 +56,7 @@ public class MySqlite {
 
     //添加
     public boolean insert(ContentValues values) {
+        database = helper.getWritableDatabase();
         // 执行插入操作
         database.insert(TABLE_NAME, null, values);
         return true;
@@ -63,6 +64,7 @@ public class MySqlite {
 
     //添加历史数据
     public boolean history_insert(ContentValues values) {
+        database = helper.getWritableDatabase();
         // 执行插入操作
         database.insert(TABLE_HISTORY, null, values);
         return true;
@@ -70,6 +72,7 @@ public class MySqlite {
 
     //添加数据流数据
     public boolean insert_stream(ContentValues values) {
+        database = helper.getWritableDatabase();
         // 执行插入操作
         database.insert(TABLE_DATA_STREAM, null, values);
         return true;
@@ -77,12 +80,14 @@ public class MySqlite {
 
     //修改车辆数据库
     public boolean update_cardata(ContentValues values, String where, String[] whereArgs) {
+        database = helper.getWritableDatabase();
         database.update(TABLE_NAME, values, where, whereArgs);
         return true;
     }
 
     //修改数据流数据库
     public boolean update_stream_data(ContentValues values, String where, String[] whereArgs) {
+        database = helper.getWritableDatabase();
         database.update(TABLE_DATA_STREAM, values, where, whereArgs);
         return true;
     }
@@ -146,6 +151,7 @@ public class MySqlite {
 
     //查询历史数据
     public List<HistoryBean> findbyhistorydata() {
+        historyBeanList = new ArrayList<>();
         database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery(QUERY_HISTORY,null);
         // 执行查询语句，返回一个Cursor类型临时表
@@ -201,6 +207,7 @@ public class MySqlite {
 
     //数据流查询
     public List<FenZuBean> find_Stream_data() {
+        fenZuBeanList = new ArrayList<>();
         database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery(QUERY_DATA_STREAM,null);
         // 执行查询语句，返回一个Cursor类型临时表
@@ -252,7 +259,7 @@ public class MySqlite {
             // 执行查询语句，返回一个Cursor类型临时表
             if (cursor.moveToNext()) {
                 isNull = true;
-                database.close();
+                cursor.close();
             }else{
                 cursor.close();
             }
@@ -264,6 +271,7 @@ public class MySqlite {
 
     //查询所有car数据
     public List<CarDataBean> queryAllCarData() {
+        carDataBeanList = new ArrayList<>();
         database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery(SQL_QUERY_CARDATAALL,null);
         // 执行查询语句，返回一个Cursor类型临时表
