@@ -58,7 +58,7 @@ public class UnitChange {
      * 传入加仑 返回升 （国产车的油箱）
      */
     public static String GalTo_you_She(String you_gall) {
-        Double double_you = (Double.parseDouble(you_gall) * 4.5461);
+        Double double_you = (Double.parseDouble(you_gall) * 3.7854);
         return double_you.intValue() + "";
     }
 
@@ -105,7 +105,7 @@ public class UnitChange {
      * 百公里油耗转换成mpg
      */
     public static String BaiKmToMpg(String i) {
-        Double double_you_mph_i = (Double.parseDouble(i) * 282.35);
+        Double double_you_mph_i = (282.35 / Double.parseDouble(i));
         return double_you_mph_i.intValue() + "";
     }
 
@@ -113,7 +113,7 @@ public class UnitChange {
      * mpg转换成百公里油耗
      */
     public static String MpgToBaiKm(String km_mph_i) {
-        Double double_you_km_i = (Double.parseDouble(km_mph_i) * 0.00354);
+        Double double_you_km_i = (1 / (Double.parseDouble(km_mph_i) * 0.00354));
         return double_you_km_i.intValue() + "";
     }
 }
