@@ -45,6 +45,7 @@ public class InstrumentThreeView extends View {
     private Paint mPaint;
     private int perOld;
     private int per;
+    private ValueAnimator currentAnimator;
     private int viewWidth;
     private int viewHeight;
     private int contentWidth;
@@ -90,13 +91,13 @@ public class InstrumentThreeView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        initValues();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);//获得宽度的测量模式
         int widthsize = MeasureSpec.getSize(widthMeasureSpec);//获得宽度的值
         if (widthMode != MeasureSpec.EXACTLY && widthMode != MeasureSpec.AT_MOST) {
             widthsize = Integer.MAX_VALUE;
         }
         setMeasuredDimension(widthsize, widthsize);//设置控件的大小
+        initValues();
     }
 
     //初始化数据
@@ -407,9 +408,13 @@ public class InstrumentThreeView extends View {
     }
 
     public void setProgress(int per) {
-        this.perOld = this.per;
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
+        this.perOld = this.progress;
         this.per = per;
         ValueAnimator valueAnimator = ValueAnimator.ofInt(perOld, per);
+        currentAnimator = valueAnimator;
         valueAnimator.setDuration(1000);
         valueAnimator.setInterpolator(new OvershootInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
