@@ -241,6 +241,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         getSupportActionBar().hide();
         initView();
         initEvents();
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof ObdFragment) {
+                    tab01 = f;
+                } else if (f instanceof CarInformationFragment) {
+                    tab02 = f;
+                }
+            }
+        }
         setSelect(0);
 
         CommandString commandStringBaocun = new CommandString();

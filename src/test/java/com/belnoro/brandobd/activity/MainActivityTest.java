@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -90,6 +91,9 @@ public class MainActivityTest {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             assertEquals(tab instanceof CarInformationFragment, tab.isVisible());
         }
+
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, home.get().getSupportFragmentManager().getFragments().size());
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertEquals(main.getString(R.string.zaianyicituichu), ShadowToast.getTextOfLatestToast());
