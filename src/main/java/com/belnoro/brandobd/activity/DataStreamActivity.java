@@ -605,6 +605,7 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
 
                 }
             };
+            preRequisites = true;
             BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBtAdapter == null) {
                 preRequisites= false;

@@ -352,6 +352,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                     });
                 }
             };
+            preRequisites = true;
             final BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBtAdapter == null) {
                 preRequisites = false;

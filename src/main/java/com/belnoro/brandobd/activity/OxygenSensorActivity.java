@@ -413,6 +413,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
                 }
             };
 
+            preRequisites = true;
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBluetoothAdapter == null) {
                 preRequisites = false;

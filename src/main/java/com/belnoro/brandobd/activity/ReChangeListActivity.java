@@ -629,6 +629,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
                     });
                 }
             };
+            preRequisites = true;
             final BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBtAdapter == null) {
                 preRequisites = false;

@@ -915,6 +915,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
             };
 
             // get Bluetooth device
+            preRequisites = true;
             final BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBtAdapter == null) {
                 preRequisites = false;

@@ -577,6 +577,7 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 				}
 
 			};
+			preRequisites = true;
 			BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
 			if (mBtAdapter == null) {
 

@@ -411,6 +411,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                         });
                     }
                 };
+                preRequisites = true;
                 final BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();
                 if (mBtAdapter == null) {
                     preRequisites = false;

@@ -394,6 +394,7 @@ public class BreakFragment extends Fragment implements View.OnClickListener {
                 }
             };
 
+            preRequisites = true;
             final BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (mBluetoothAdapter == null) {
                 preRequisites = false;
