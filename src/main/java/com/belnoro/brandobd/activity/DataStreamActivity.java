@@ -576,6 +576,7 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
                             }
                         }
                     });
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
 

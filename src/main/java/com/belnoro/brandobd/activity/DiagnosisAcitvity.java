@@ -324,6 +324,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                         }
                     });
                     m_ServiceConnection.clearwifiqueue();
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
             }
@@ -366,6 +367,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
                 bindService(mServiceIntent, m_ServiceConnection, Context.BIND_AUTO_CREATE); //启动服务，开始接收数据
             }
             if (m_ServiceConnection != null) {
+                mHandler.removeCallbacks(mQueueCommands);
                 mHandler.post(mQueueCommands);
             }
         }

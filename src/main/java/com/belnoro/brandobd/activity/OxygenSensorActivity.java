@@ -394,6 +394,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
                         }
                     });
                     mServiceConnection.clearwifiqueue();
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
             }

@@ -607,6 +607,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
                 });
                 bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
                 if (mServiceConnection != null) {
+                    mHandler.removeCallbacks(mQueuewifiCommands);
                     mHandler.post(mQueuewifiCommands);
                 }
             }
@@ -643,6 +644,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
                 bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
             }
             if (mServiceConnection != null) {
+                mHandler.removeCallbacks(mQueueCommands);
                 mHandler.post(mQueueCommands);
             }
         }

@@ -556,6 +556,7 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 						}
 					});
 					mServiceConnection.clearwifiqueue();
+					mHandler.removeCallbacks(mQueuewifiCommands);
 					mHandler.post(mQueuewifiCommands);
 				}
 			}

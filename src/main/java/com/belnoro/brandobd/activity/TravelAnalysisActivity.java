@@ -385,6 +385,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                             }
                         });
                         mServiceConnection.clearwifiqueue();
+                        mHandler.removeCallbacks(mQueuewifiCommands);
                         mHandler.post(mQueuewifiCommands);
                     }
                 }
@@ -427,6 +428,7 @@ public class TravelAnalysisActivity extends BaseActivity implements View.OnClick
                         bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
                     }
                     if (mServiceConnection != null) {
+                        mHandler.removeCallbacks(mQueueBleCommands);
                         mHandler.post(mQueueBleCommands);
                     }
                 }
