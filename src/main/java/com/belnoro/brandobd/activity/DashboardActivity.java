@@ -656,6 +656,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
             if (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING) {
                 //当前网络链接成功
                 mServiceIntent = new Intent(DashboardActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 bindService(mServiceIntent,mServiceConnection, BIND_AUTO_CREATE);
                 if(mServiceConnection !=null){
@@ -711,6 +712,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
                 }
                 if (preRequisites) {
                     mServiceIntent = new Intent(DashboardActivity.this, ObdGatewayService.class);
+                    if (mServiceConnection != null) unbindService(mServiceConnection);
                     mServiceConnection = new ObdGatewayServiceConnection();
                     mServiceConnection.setServiceListener(mListener);
                     bindService(mServiceIntent, mServiceConnection, BIND_AUTO_CREATE);

@@ -561,6 +561,7 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             if(state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING){
                 mServiceIntent = new Intent(DataStreamActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 bindService(mServiceIntent, mServiceConnection, BIND_AUTO_CREATE);
                 if(mServiceConnection!=null){
@@ -617,6 +618,7 @@ public class DataStreamActivity extends BaseActivity implements View.OnClickList
             if (preRequisites) {
                 mServiceIntent = new Intent(this, ObdGatewayService.class);
 
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
 
                 mServiceConnection.setServiceListener(mListener);

@@ -307,6 +307,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
             NetworkInfo.State wifi = wifiManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             if (wifi == NetworkInfo.State.CONNECTED || wifi == NetworkInfo.State.CONNECTING) {
                 mServiceIntent = new Intent(this, ObdGatewayService.class);
+                if (m_ServiceConnection != null) unbindService(m_ServiceConnection);
                 m_ServiceConnection = new ObdGatewayServiceConnection();
                 bindService(mServiceIntent, m_ServiceConnection, Context.BIND_AUTO_CREATE);
                 if (m_ServiceConnection != null) {
@@ -362,6 +363,7 @@ public class DiagnosisAcitvity extends BaseActivity implements View.OnClickListe
             }
             if (preRequisites) {
                 mServiceIntent = new Intent(this, ObdGatewayService.class);
+                if (m_ServiceConnection != null) unbindService(m_ServiceConnection);
                 m_ServiceConnection = new ObdGatewayServiceConnection(); //创建连接蓝牙的类
                 m_ServiceConnection.setServiceListener(mListener);
                 bindService(mServiceIntent, m_ServiceConnection, Context.BIND_AUTO_CREATE); //启动服务，开始接收数据

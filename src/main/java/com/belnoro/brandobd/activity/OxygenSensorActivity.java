@@ -374,6 +374,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
             NetworkInfo.State wifist = networkInfo.getState();
             if (wifist == NetworkInfo.State.CONNECTED || wifist == NetworkInfo.State.CONNECTING) {
                 mServiceIntent = new Intent(OxygenSensorActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
                 if (mServiceConnection != null) {
@@ -423,6 +424,7 @@ public class OxygenSensorActivity extends BaseActivity implements View.OnClickLi
             }
             if (preRequisites) {
                 mServiceIntent = new Intent(OxygenSensorActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 mServiceConnection.setServiceListener(mListener);
                 bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);

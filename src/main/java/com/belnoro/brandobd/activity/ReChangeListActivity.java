@@ -594,6 +594,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
             NetworkInfo.State wifi = wifiInfo.getState();
             if (wifi == NetworkInfo.State.CONNECTED || wifi == NetworkInfo.State.CONNECTING) {
                 mServiceIntent = new Intent(ReChangeListActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 mServiceConnection.setWifiServiceListener(new WifiDataListener() {
                     @Override
@@ -639,6 +640,7 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
             }
             if (preRequisites) {
                 mServiceIntent = new Intent(ReChangeListActivity.this, ObdGatewayService.class);
+                if (mServiceConnection != null) unbindService(mServiceConnection);
                 mServiceConnection = new ObdGatewayServiceConnection();
                 mServiceConnection.setServiceListener(mListener);
                 bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);

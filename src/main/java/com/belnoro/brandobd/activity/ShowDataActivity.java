@@ -534,6 +534,7 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 			if (s == NetworkInfo.State.CONNECTED || s == NetworkInfo.State.CONNECTING)// 判断是否连接上网络
 			{
 				mServiceIntent = new Intent(this, ObdGatewayService.class);
+				if (mServiceConnection != null) unbindService(mServiceConnection);
 				mServiceConnection = new ObdGatewayServiceConnection();
 				bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
 				if (mServiceConnection != null) {
@@ -590,6 +591,7 @@ public class ShowDataActivity extends BaseActivity implements View.OnClickListen
 			if (preRequisites) {
 
 				mServiceIntent = new Intent(this, ObdGatewayService.class);
+				if (mServiceConnection != null) unbindService(mServiceConnection);
 				mServiceConnection = new ObdGatewayServiceConnection();
 				mServiceConnection.setServiceListener(mListener);
 				bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
