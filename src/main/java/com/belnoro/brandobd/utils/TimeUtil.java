@@ -134,8 +134,8 @@ public class TimeUtil {
     public static int getSundayPlus() {
         Calendar cd = Calendar.getInstance();
         int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK) - 1;
-        if (dayOfWeek == 7) {
-            return 1;
+        if (dayOfWeek == 0) {
+            return 0;
         }
         return 7 - dayOfWeek;
 
