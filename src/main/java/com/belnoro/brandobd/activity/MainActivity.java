@@ -941,7 +941,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             mServiceIntent = new Intent(this, ObdGatewayService.class);
             if (mServiceConnection != null) unbindService(mServiceConnection);
             mServiceConnection = new ObdGatewayServiceConnection();
-            ((ObdGatewayServiceConnection) mServiceConnection).setServiceListener(mListener);
+            mServiceConnection.setServiceListener(mListener);
             bindService(mServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
             if (mServiceConnection != null) {
                 if (mHandler != null) {

@@ -291,8 +291,8 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 			mLineChartView.setMax(100);
 		}
 		if(commandEn.equals("01 05")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("220")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("220")));
 		}	
 		if(commandEn.equals("01 06")) {
 			mLineChartView.setMin(-100);
@@ -312,11 +312,11 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}
 		if(commandEn.equals("01 0A")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("800")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("800")));
 		}
 		if(commandEn.equals("01 0B")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("260")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("260")));
 		}
 		if(commandEn.equals("01 0C")) {
 			mLineChartView.setMin(0);
@@ -324,15 +324,15 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}
 		if(commandEn.equals("01 0D")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.speedGongToEn("260")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.speedGongToEn("260")));
 		}
 		if(commandEn.equals("01 0E")) {
 			mLineChartView.setMin(-64);
 			mLineChartView.setMax(64);
 		}
 		if(commandEn.equals("01 0F")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("220")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("220")));
 		}
 		if(commandEn.equals("01 10")) {
 			mLineChartView.setMin(0);
@@ -433,11 +433,11 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}
 		if(commandEn.equals("01 22")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("5200")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("5200")));
 		}
 		if(commandEn.equals("01 23")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("660000")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("660000")));
 		}	
 		if(commandEn.equals("01 24")) {
 			if(((String)SPUtils.getParam(RealtimeChart.this, "save_command_china", "")).
@@ -542,7 +542,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}	
 		if(commandEn.equals("01 31")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.zongLiChengToEn("66000")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.zongLiChengToEn("66000")));
 		}
 		if(commandEn.equals("01 32")) {
 			mLineChartView.setMin((int)(0.001*Integer.parseInt(UnitChange.PressToPsi("-8200"))));
@@ -550,7 +550,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}	
 		if(commandEn.equals("01 33")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("260")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("260")));
 		}	
 		if(commandEn.equals("01 34")) {
 			if(((String)SPUtils.getParam(RealtimeChart.this, "save_command_china", "")).
@@ -633,20 +633,20 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 			}
 		}
 		if(commandEn.equals("01 3C")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("6600")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("6600")));
 		}
 		if(commandEn.equals("01 3D")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("6600")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("6600")));
 		}
 		if(commandEn.equals("01 3E")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("6600")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("6600")));
 		}
 		if(commandEn.equals("01 3F")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("6600")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("6600")));
 		}
 		if(commandEn.equals("01 42")) {
 			mLineChartView.setMin(0);
@@ -666,8 +666,8 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 			mLineChartView.setMax(100);
 		}
 		if(commandEn.equals("01 46")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("220")));
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("220")));
 		}
 		if(commandEn.equals("01 47")) {
 			mLineChartView.setMin(0);
@@ -731,7 +731,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}
 		if(commandEn.equals("01 53")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("330")));		
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("330")));		
 		}
 		if(commandEn.equals("01 54")) {
 			mLineChartView.setMin((int)(0.001*Integer.parseInt(UnitChange.PressToPsi("-33000"))));
@@ -757,7 +757,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		
 		if(commandEn.equals("01 59")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.PressToPsi("660000")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.PressToPsi("660000")));
 		}
 		
 		if(commandEn.equals("01 5A")) {
@@ -765,8 +765,8 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 			mLineChartView.setMax(100);
 		}
 		if(commandEn.equals("01 5C")) {
-			mLineChartView.setMin((int)Integer.parseInt(UnitChange.TemperatureToF("-40")));	
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.TemperatureToF("210")));	
+			mLineChartView.setMin(Integer.parseInt(UnitChange.TemperatureToF("-40")));	
+			mLineChartView.setMax(Integer.parseInt(UnitChange.TemperatureToF("210")));	
 		}
 		if(commandEn.equals("01 5D")) {
 			mLineChartView.setMin(-210);	
@@ -774,7 +774,7 @@ public class RealtimeChart extends BaseActivity implements View.OnClickListener 
 		}
 		if(commandEn.equals("01 5E")) {
 			mLineChartView.setMin(0);
-			mLineChartView.setMax((int)Integer.parseInt(UnitChange.youShengToGal("3300")));
+			mLineChartView.setMax(Integer.parseInt(UnitChange.youShengToGal("3300")));
 		}
 		
 		if(commandEn.equals("01 61")) {

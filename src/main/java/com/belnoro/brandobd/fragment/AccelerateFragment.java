@@ -389,7 +389,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             if (firstkey ){
 
                                 //记录第一次和第二次的时间差
-                                long start_time = (long) (new Date().getTime());
+                                long start_time = new Date().getTime();
                                 long  start_accelerate = (long) (SPUtils.getParam(getContext(), "start_accelerate", (long)0));
                                 long cha = start_time - start_accelerate;
                                 listSpeed.add(""+speed);
@@ -508,7 +508,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             int second = 0;
                             showTime(second);
                             keyanxia = true;
-                            long time = (long) (new Date().getTime());
+                            long time = new Date().getTime();
                             SPUtils.setParam(getContext(), "start_accelerate", time);
 
 
@@ -553,7 +553,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             int second = 0;
                             showTime(second);
                             keyanxia = true;
-                            long time = (long) (new Date().getTime());
+                            long time = new Date().getTime();
                             SPUtils.setParam(getContext(), "start_accelerate", time);
 
 
@@ -725,7 +725,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                             if (firstkey ){
 
                                 //记录第一次和第二次的时间差
-                                long start_time = (long) (new Date().getTime());
+                                long start_time = new Date().getTime();
                                 long  start_accelerate = (long) (SPUtils.getParam(getContext(), "start_accelerate", (long)0));
                                 long cha = start_time - start_accelerate;
                                 listSpeed.add(""+speed);
