@@ -356,11 +356,59 @@ public class RelativeThree extends RelativeLayout implements View.OnClickListene
         if (ori == cf.ORIENTATION_LANDSCAPE) {
             int minsize = Math.min(getMyHeight / 2, getMyWidth / 3);
             int xmax = minsize / 3;
+            instrumentName1.setView_Unit(viewStateBeanList.get(0).getView_Unit());//设置Dragview计量单位字符
+            instrumentName1.setName_key(viewStateBeanList.get(0).getName_key());//设置Dragview标识符
+            instrumentName1.setView_Value(viewStateBeanList.get(0).getView_Value());//设置Dragview数值
+            instrumentName1.setMaxvalue(viewStateBeanList.get(0).getMaxvalue());//设置Dragview最大值
+            instrumentName1.setFunnum(viewStateBeanList.get(0).getFunnum());//设置Dragview分成多少份
+            instrumentName1.setBiao_name(viewStateBeanList.get(0).getBiao_name());//设置Dragview名称
             instrumentName1.setX_hor(xmax);
             instrumentName1.setY_ver(0);
 
+            instrumentName2.setView_Unit(viewStateBeanList.get(1).getView_Unit());//设置Dragview计量单位字符
+            instrumentName2.setName_key(viewStateBeanList.get(1).getName_key());//设置Dragview标识符
+            instrumentName2.setView_Value(viewStateBeanList.get(1).getView_Value());//设置Dragview数值
+            instrumentName2.setMaxvalue(viewStateBeanList.get(1).getMaxvalue());//设置Dragview最大值
+            instrumentName2.setFunnum(viewStateBeanList.get(1).getFunnum());//设置Dragview分成多少份
+            instrumentName2.setBiao_name(viewStateBeanList.get(1).getBiao_name());//设置Dragview名称
             instrumentName2.setX_hor(xmax);
             instrumentName2.setY_ver(getMyHeight - minsize);
+
+            instrumentName3.setView_Unit(viewStateBeanList.get(2).getView_Unit());//设置Dragview计量单位字符
+            instrumentName3.setName_key(viewStateBeanList.get(2).getName_key());//设置Dragview标识符
+            instrumentName3.setView_Value(viewStateBeanList.get(2).getView_Value());//设置Dragview数值
+            instrumentName3.setMaxvalue(viewStateBeanList.get(2).getMaxvalue());//设置Dragview最大值
+            instrumentName3.setFunnum(viewStateBeanList.get(2).getFunnum());//设置Dragview分成多少份
+            instrumentName3.setBiao_name(viewStateBeanList.get(2).getBiao_name());//设置Dragview名称
+            instrumentName3.setX_hor(getMyWidth / 2 - minsize / 2);
+            instrumentName3.setY_ver(0);
+
+            instrumentName4.setView_Unit(viewStateBeanList.get(3).getView_Unit());//设置Dragview计量单位字符
+            instrumentName4.setName_key(viewStateBeanList.get(3).getName_key());//设置Dragview标识符
+            instrumentName4.setView_Value(viewStateBeanList.get(3).getView_Value());//设置Dragview数值
+            instrumentName4.setMaxvalue(viewStateBeanList.get(3).getMaxvalue());//设置Dragview最大值
+            instrumentName4.setFunnum(viewStateBeanList.get(3).getFunnum());//设置Dragview分成多少份
+            instrumentName4.setBiao_name(viewStateBeanList.get(3).getBiao_name());//设置Dragview名称
+            instrumentName4.setX_hor(getMyWidth / 2 - minsize / 2);
+            instrumentName4.setY_ver(getMyHeight - minsize);
+
+            instrumentName5.setView_Unit(viewStateBeanList.get(4).getView_Unit());//设置Dragview计量单位字符
+            instrumentName5.setName_key(viewStateBeanList.get(4).getName_key());//设置Dragview标识符
+            instrumentName5.setView_Value(viewStateBeanList.get(4).getView_Value());//设置Dragview数值
+            instrumentName5.setMaxvalue(viewStateBeanList.get(4).getMaxvalue());//设置Dragview最大值
+            instrumentName5.setFunnum(viewStateBeanList.get(4).getFunnum());//设置Dragview分成多少份
+            instrumentName5.setBiao_name(viewStateBeanList.get(4).getBiao_name());//设置Dragview名称
+            instrumentName5.setX_hor(getMyWidth - minsize - xmax);
+            instrumentName5.setY_ver(0);
+
+            instrumentName6.setView_Unit(viewStateBeanList.get(5).getView_Unit());//设置Dragview计量单位字符
+            instrumentName6.setName_key(viewStateBeanList.get(5).getName_key());//设置Dragview标识符
+            instrumentName6.setView_Value(viewStateBeanList.get(5).getView_Value());//设置Dragview数值
+            instrumentName6.setMaxvalue(viewStateBeanList.get(5).getMaxvalue());//设置Dragview最大值
+            instrumentName6.setFunnum(viewStateBeanList.get(5).getFunnum());//设置Dragview分成多少份
+            instrumentName6.setBiao_name(viewStateBeanList.get(5).getBiao_name());//设置Dragview名称
+            instrumentName6.setX_hor(getMyWidth - minsize - xmax);
+            instrumentName6.setY_ver(getMyHeight - minsize);
         } else if (ori == cf.ORIENTATION_PORTRAIT) {
             int ycoordinate = 80;
             int xcoordinate1 = getMyWidth / 2;

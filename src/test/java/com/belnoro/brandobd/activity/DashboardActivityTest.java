@@ -36,12 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import elm327.Elm327;
 
@@ -140,6 +143,20 @@ public class DashboardActivityTest {
         ViewGroup three = board(activity, ThreeDashBoardFragment.class);
         StandInAdapter.await(() -> "60".equals(shown(one, "010D")) && "2000".equals(shown(one, "010C"))
                 && "90".equals(shown(two, "0105")) && "40".equals(shown(three, "0104")));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void pageThreeInLandscapeShowsItsSixGauges() throws Exception {
+        DashboardActivity activity = open().get();
+        ViewGroup three = board(activity, ThreeDashBoardFragment.class);
+        StandInAdapter.await(() -> three.getChildCount() == 6);
+        assertEquals(Arrays.asList("0104", "0111", "0106", "015C", "0155", "0156"), pids(three));
+        Set<String> places = new HashSet<>();
+        for (int i = 0; i < 6; i++) {
+            places.add(three.getChildAt(i).getLeft() + "," + three.getChildAt(i).getTop());
+        }
+        assertEquals(6, places.size());
     }
 
     @Test
