@@ -331,6 +331,9 @@ public class ReChangeListActivity extends BaseActivity implements View.OnClickLi
     protected void onDestroy(){
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mServiceConnection != null) {
+            unbindService(mServiceConnection);
+        }
     }
 
 

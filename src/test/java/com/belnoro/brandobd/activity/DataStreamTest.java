@@ -161,11 +161,15 @@ public class DataStreamTest {
         ActivityController<DataStreamActivity> controller = createGroup("Trip", "Engine load", "RPM", "Speed");
         DataStreamActivity list = controller.get();
         menu(list, 1);
-        ReChangeListActivity change = Robolectric.buildActivity(ReChangeListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        int bound = shadowOf(app).getBoundServiceConnections().size();
+        ActivityController<ReChangeListActivity> changing = Robolectric.buildActivity(ReChangeListActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ReChangeListActivity change = changing.get();
         ListView rows = change.findViewById(R.id.id_listdeviceselect);
         click(rows, "RPM");
         click(rows, "Coolant temperature");
         change.findViewById(R.id.textView_sure_rezu).performClick();
+        changing.pause().stop().destroy();
+        assertEquals(bound, shadowOf(app).getBoundServiceConnections().size());
         list = controller.pause().resume().get();
         assertEquals("Coolant temperature", text(group(list, 0), R.id.textView_data_two));
 
