@@ -312,7 +312,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
             string = obdResult.substring(obdResult.indexOf("command result:") + 15);
             string = string.replaceAll("\\s*", "");
             string = string.trim();
-            if (obdCommand.equals("01 0C")) {
+            if (obdCommand.equals("01 0C") && string.contains("410C")) {
                 String suduString = "";
 
                 suduString = string.substring(string.indexOf("410C") + 4, string.indexOf("410C") + 6);
@@ -333,7 +333,7 @@ public class AccelerateFragment  extends Fragment implements View.OnClickListene
                     }
                 });
             }
-            if (obdCommand.equals("01 0D")) {
+            if (obdCommand.equals("01 0D") && string.contains("410D")) {
 
                 String suduString = "";
                 suduString = string.substring(string.indexOf("410D") + 4, string.indexOf("410D") + 6);

@@ -145,6 +145,13 @@ public class PerformanceTestActivityTest {
         assertEquals("70km/h", text(page, R.id.textView_zuidachesu));
         assertEquals(activity.getString(R.string.kaishi), text(page, R.id.textView_start));
 
+        // the car stops answering on the adapter's protocol: CAN ERROR is no reading
+        elm.answer("ATSP6");
+        elm.carProtocol = 7;
+        rounds(3);
+        assertEquals("70", DashboardActivityTest.shown(page.findViewById(R.id.instrumentViewspeed)));
+        elm.carProtocol = 6;
+
         // a test stopped halfway, then a new one: its own timer and its own top speed
         elm.setSpeed(10);
         page.findViewById(R.id.button_start).performClick();
