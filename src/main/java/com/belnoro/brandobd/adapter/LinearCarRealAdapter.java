@@ -68,6 +68,8 @@ public class LinearCarRealAdapter extends RecyclerView.Adapter<LinearCarRealAdap
 
         public LinearViewCarrealHolder(final View itemView) {
             super(itemView);
+            imageViewSelect = itemView.findViewById(R.id.imageView_select);
+            textView = itemView.findViewById(R.id.textView);
         }
     }
 
